@@ -1,0 +1,98 @@
+package net.mcreator.cavernous.init;
+
+import net.mcreator.cavernous.block.AmetrineBlockBlock;
+import net.mcreator.cavernous.block.AmetrineBricksBlock;
+import net.mcreator.cavernous.block.AmetrineSlabBlock;
+import net.mcreator.cavernous.block.AmetrineStairsBlock;
+import net.mcreator.cavernous.block.CaveGeneratorBlock;
+import net.mcreator.cavernous.block.DeepslateOpalOreBlock;
+import net.mcreator.cavernous.block.DeepslateRubyOreBlock;
+import net.mcreator.cavernous.block.DiamondChainBlock;
+import net.mcreator.cavernous.block.DiamondLadderBlock;
+import net.mcreator.cavernous.block.EmbeddedRubyBlock;
+import net.mcreator.cavernous.block.EnderiteBlockBlock;
+import net.mcreator.cavernous.block.EnderiteOreBlock;
+import net.mcreator.cavernous.block.EndstoneOpalOreBlock;
+import net.mcreator.cavernous.block.EndstoneRootsBlock;
+import net.mcreator.cavernous.block.GlisteningGoldBlockBlock;
+import net.mcreator.cavernous.block.NetherPinkQuartzOreBlock;
+import net.mcreator.cavernous.block.OffRubyLanternBlock;
+import net.mcreator.cavernous.block.OpalBlockBlock;
+import net.mcreator.cavernous.block.OpalBricksBlock;
+import net.mcreator.cavernous.block.OpalChainBlock;
+import net.mcreator.cavernous.block.OpalLadderBlock;
+import net.mcreator.cavernous.block.OpalOreBlock;
+import net.mcreator.cavernous.block.OpalPillarBlock;
+import net.mcreator.cavernous.block.OpalRejuvinatorBlock;
+import net.mcreator.cavernous.block.PinkQuartzBlockBlock;
+import net.mcreator.cavernous.block.PinkQuartzBricksBlock;
+import net.mcreator.cavernous.block.PinkQuartzPillarBlock;
+import net.mcreator.cavernous.block.PinkQuartzSlabBlock;
+import net.mcreator.cavernous.block.PinkQuartzStairsBlock;
+import net.mcreator.cavernous.block.RoughRubyBlockBlock;
+import net.mcreator.cavernous.block.RubyBlockBlock;
+import net.mcreator.cavernous.block.RubyLanternBlock;
+import net.mcreator.cavernous.block.RubyOreBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Holds every block of the "cavernous" namespace. Each supplier runs once, when the block registry
+ * event fires after this register is attached to the mod event bus; calling get() on any field
+ * below is only valid after that event.
+ */
+public class CavernousModBlocks {
+	/**
+	 * The namespace and each name below form the saved id, for example cavernous:opal_ore, so
+	 * renaming one makes worlds lose blocks already placed. Names must be lowercase ids, and
+	 * registering the same name twice throws.
+	 */
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "cavernous");
+	/**
+	 * Each method reference builds a fresh Block per call, since the registry rejects one Block
+	 * instance registered under two names.
+	 */
+	public static final RegistryObject<Block> OPAL_ORE = REGISTRY.register("opal_ore", OpalOreBlock::new);
+	public static final RegistryObject<Block> OPAL_BLOCK = REGISTRY.register("opal_block", OpalBlockBlock::new);
+	public static final RegistryObject<Block> OPAL_BRICKS = REGISTRY.register("opal_bricks", OpalBricksBlock::new);
+	public static final RegistryObject<Block> DEEPSLATE_OPAL_ORE = REGISTRY.register("deepslate_opal_ore", DeepslateOpalOreBlock::new);
+	public static final RegistryObject<Block> OPAL_PILLAR = REGISTRY.register("opal_pillar", OpalPillarBlock::new);
+	public static final RegistryObject<Block> GLISTENING_GOLD_BLOCK = REGISTRY.register("glistening_gold_block", GlisteningGoldBlockBlock::new);
+	public static final RegistryObject<Block> OPAL_REJUVINATOR = REGISTRY.register("opal_rejuvinator", OpalRejuvinatorBlock::new);
+	public static final RegistryObject<Block> AMETRINE_BLOCK = REGISTRY.register("ametrine_block", AmetrineBlockBlock::new);
+	public static final RegistryObject<Block> AMETRINE_STAIRS = REGISTRY.register("ametrine_stairs", AmetrineStairsBlock::new);
+	public static final RegistryObject<Block> AMETRINE_SLAB = REGISTRY.register("ametrine_slab", AmetrineSlabBlock::new);
+	public static final RegistryObject<Block> AMETRINE_BRICKS = REGISTRY.register("ametrine_bricks", AmetrineBricksBlock::new);
+	public static final RegistryObject<Block> NETHER_PINK_QUARTZ_ORE = REGISTRY.register("nether_pink_quartz_ore", NetherPinkQuartzOreBlock::new);
+	public static final RegistryObject<Block> PINK_QUARTZ_BLOCK = REGISTRY.register("pink_quartz_block", PinkQuartzBlockBlock::new);
+	public static final RegistryObject<Block> PINK_QUARTZ_BRICKS = REGISTRY.register("pink_quartz_bricks", PinkQuartzBricksBlock::new);
+	public static final RegistryObject<Block> PINK_QUARTZ_PILLAR = REGISTRY.register("pink_quartz_pillar", PinkQuartzPillarBlock::new);
+	public static final RegistryObject<Block> PINK_QUARTZ_STAIRS = REGISTRY.register("pink_quartz_stairs", PinkQuartzStairsBlock::new);
+	public static final RegistryObject<Block> PINK_QUARTZ_SLAB = REGISTRY.register("pink_quartz_slab", PinkQuartzSlabBlock::new);
+	/**
+	 * The id is embedded_enderite while the class is EnderiteOreBlock. Saved chunks, models and
+	 * loot tables refer to the id, not the field or class name.
+	 */
+	public static final RegistryObject<Block> EMBEDDED_ENDERITE = REGISTRY.register("embedded_enderite", EnderiteOreBlock::new);
+	public static final RegistryObject<Block> ENDERITE_BLOCK = REGISTRY.register("enderite_block", EnderiteBlockBlock::new);
+	public static final RegistryObject<Block> ENDSTONE_OPAL_ORE = REGISTRY.register("endstone_opal_ore", EndstoneOpalOreBlock::new);
+	public static final RegistryObject<Block> CAVE_GENERATOR = REGISTRY.register("cave_generator", CaveGeneratorBlock::new);
+	public static final RegistryObject<Block> ENDSTONE_ROOTS = REGISTRY.register("endstone_roots", EndstoneRootsBlock::new);
+	public static final RegistryObject<Block> RUBY_ORE = REGISTRY.register("ruby_ore", RubyOreBlock::new);
+	public static final RegistryObject<Block> RUBY_BLOCK = REGISTRY.register("ruby_block", RubyBlockBlock::new);
+	public static final RegistryObject<Block> DEEPSLATE_RUBY_ORE = REGISTRY.register("deepslate_ruby_ore", DeepslateRubyOreBlock::new);
+	public static final RegistryObject<Block> ROUGH_RUBY_BLOCK = REGISTRY.register("rough_ruby_block", RoughRubyBlockBlock::new);
+	public static final RegistryObject<Block> RUBY_LANTERN = REGISTRY.register("ruby_lantern", RubyLanternBlock::new);
+	/**
+	 * This is a separate id and a separate block instance from ruby_lantern above, so each needs
+	 * its own assets.
+	 */
+	public static final RegistryObject<Block> OFF_RUBY_LANTERN = REGISTRY.register("off_ruby_lantern", OffRubyLanternBlock::new);
+	public static final RegistryObject<Block> DIAMOND_CHAIN = REGISTRY.register("diamond_chain", DiamondChainBlock::new);
+	public static final RegistryObject<Block> DIAMOND_LADDER = REGISTRY.register("diamond_ladder", DiamondLadderBlock::new);
+	public static final RegistryObject<Block> OPAL_CHAIN = REGISTRY.register("opal_chain", OpalChainBlock::new);
+	public static final RegistryObject<Block> OPAL_LADDER = REGISTRY.register("opal_ladder", OpalLadderBlock::new);
+	public static final RegistryObject<Block> EMBEDDED_RUBY = REGISTRY.register("embedded_ruby", EmbeddedRubyBlock::new);
+}
