@@ -1,0 +1,10 @@
+package net.mcreator.cavernous.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepslateNeodymiumOreBlock extends NeodymiumOreBlock {
+	public DeepslateNeodymiumOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(4.5f, 3f).m_60999_());
+	}
+}

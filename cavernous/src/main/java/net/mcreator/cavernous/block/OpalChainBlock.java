@@ -1,0 +1,11 @@
+package net.mcreator.cavernous.block;
+
+import net.minecraft.world.level.block.ChainBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OpalChainBlock extends ChainBlock {
+	public OpalChainBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_().m_60955_());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.cavernous.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Runs on expiry and on explicit removal alike. Players survive their own blast; anything else is
+ * discarded.
+ */
+public class CombustionEffectExpiresProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(entity, x, y, z, 3, Level.ExplosionInteraction.MOB);
+		if (!(entity instanceof Player) && !entity.m_9236_().m_5776_())
+			entity.m_146870_();
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cavernous.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class ShadeshroomFungiFeature extends OreFeature {
+	public ShadeshroomFungiFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's SpriteSet: a particle's sprites.
+package net.minecraft.client.particle;
+
+public interface SpriteSet {}

@@ -1,0 +1,7 @@
+package net.minecraft.core.particles;
+// Stand-in for Minecraft's SimpleParticleType: a particle type that is its own options.
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.item;
+// Stand-in for Minecraft's Rarity.
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

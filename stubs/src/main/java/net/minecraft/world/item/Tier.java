@@ -1,0 +1,11 @@
+package net.minecraft.world.item;
+// Stand-in for Minecraft's Tier.
+public interface Tier {
+	int m_6609_();
+
+	float m_6624_();
+
+	float m_6631_();
+
+	int m_6604_();
+}

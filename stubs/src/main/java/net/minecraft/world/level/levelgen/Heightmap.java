@@ -1,0 +1,7 @@
+package net.minecraft.world.level.levelgen;
+// Stand-in for Minecraft's Heightmap: only its type names.
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

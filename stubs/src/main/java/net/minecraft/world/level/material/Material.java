@@ -1,0 +1,6 @@
+package net.minecraft.world.level.material;
+// Stand-in for Minecraft's Material: air or not.
+public class Material {
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76278_ = new Material();
+}
