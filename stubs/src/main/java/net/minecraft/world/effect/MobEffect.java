@@ -6,15 +6,9 @@ import net.minecraft.world.entity.ai.attributes.*;
 
 // Stand-in for Minecraft's MobEffect: its attribute modifiers scale with amplifier + 1.
 public class MobEffect {
-	private final MobEffectCategory category;
 	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	public MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
 	}
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {

@@ -1,6 +1,4 @@
 package net.minecraft.world.entity;
-import java.util.UUID;
-
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,7 +11,6 @@ public class Entity {
 	public boolean f_19861_;
 	public Vec3 f_19865_ = Vec3.f_82478_;
 	private final EntityType<?> type;
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
@@ -25,14 +22,6 @@ public class Entity {
 
 	public Level m_9236_() {
 		return f_19853_;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public double m_20185_() {

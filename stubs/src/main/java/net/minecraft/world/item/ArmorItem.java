@@ -1,26 +1,11 @@
 package net.minecraft.world.item;
-import net.minecraft.world.entity.EquipmentSlot;
-
 // Stand-in for Minecraft's ArmorItem: durability from its material, worn in its type's slot.
 public class ArmorItem extends Item {
-	private final Type type;
-
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
-		this.type = type;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return type.slot;
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-
-		private final EquipmentSlot slot;
-
-		Type(EquipmentSlot slot) {
-			this.slot = slot;
-		}
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
 	}
 }

@@ -3,15 +3,8 @@ import net.minecraft.world.level.block.Block;
 
 // Stand-in for Minecraft's BlockItem: becomes its block's item.
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
-		this.block = block;
 		f_41373_.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 }

@@ -11,14 +11,11 @@ import net.minecraft.world.level.block.Block;
 // Stand-in for Minecraft's Item.
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
+	private final int maxDamage;
 	private final FoodProperties food;
 
 	public Item(Properties properties) {
-		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
 		food = properties.food;
 	}
 
@@ -26,16 +23,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public Rarity m_41460_() {
-		return rarity;
 	}
 
 	public FoodProperties m_41473_() {
@@ -63,12 +52,10 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
+		int maxDamage;
 		FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -78,7 +65,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

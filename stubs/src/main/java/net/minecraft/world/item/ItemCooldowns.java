@@ -9,10 +9,6 @@ public class ItemCooldowns {
 		remaining.put(item, ticks);
 	}
 
-	public boolean m_41519_(Item item) {
-		return remaining.getOrDefault(item, 0) > 0;
-	}
-
 	public void tick() {
 		remaining.replaceAll((item, ticks) -> ticks - 1);
 		remaining.values().removeIf(ticks -> ticks <= 0);

@@ -4,24 +4,14 @@ import net.minecraft.world.entity.LivingEntity;
 
 // Stand-in for Forge's LivingHurtEvent: posted before a living entity takes damage.
 public class LivingHurtEvent extends LivingEvent {
-	private final DamageSource source;
-	private float amount;
+	private final float amount;
 
 	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
-		this.source = source;
 		this.amount = amount;
-	}
-
-	public DamageSource getSource() {
-		return source;
 	}
 
 	public float getAmount() {
 		return amount;
-	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
 	}
 }
