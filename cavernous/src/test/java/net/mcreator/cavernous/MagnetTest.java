@@ -63,7 +63,7 @@ class MagnetTest {
 		assertEquals(0, pushAfter(level, 10, mob(level, 2.5, 0.5)));
 	}
 
-	static void assertParticlesAim(Block block, boolean powered, ParticleOptions type, int sign) {
+	static int assertParticlesAim(Block block, boolean powered, ParticleOptions type, int sign) {
 		ClientLevel level = new ClientLevel();
 		if (powered)
 			level.signal.put(new BlockPos(1, 0, 0), 15);
@@ -75,12 +75,14 @@ class MagnetTest {
 			assertSame(type, p.type());
 			assertEquals(sign, Math.signum((p.x() - 0.5) * p.xd() + (p.y() - 0.5) * p.yd() + (p.z() - 0.5) * p.zd()));
 		}
+		return level.particles.size();
 	}
 
 	@Test
 	void magnetParticlesAimInwardOrOutward() {
 		assertParticlesAim(CavernousModBlocks.NEODYMIUM_ORE.get(), false, CavernousModParticleTypes.NEODYMIUM_ATTRACTIVE.get(), -1);
-		assertParticlesAim(CavernousModBlocks.ELECTROMAGNET.get(), true, CavernousModParticleTypes.NEODYMIUM_REPULSIVE.get(), 1);
+		// every one of the electromagnet's six samples lies within its power, on whichever side it is drawn
+		assertEquals(6, assertParticlesAim(CavernousModBlocks.ELECTROMAGNET.get(), true, CavernousModParticleTypes.NEODYMIUM_REPULSIVE.get(), 1));
 	}
 
 	@Test

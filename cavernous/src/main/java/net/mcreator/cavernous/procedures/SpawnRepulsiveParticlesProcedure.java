@@ -17,11 +17,11 @@ public class SpawnRepulsiveParticlesProcedure {
 		range = GetMagneticPowerProcedure.execute(world, x, y, z);
 		// One sample per unit of power magnitude, twice as many as the attractive particles.
 		for (int index0 = 0; index0 < (int) Math.floor(Math.abs(range)); index0++) {
-			// The 2.1 power pulls offsets inward: a draw of 0.9 gives 0.4^2.1 ≈ 0.146, about 2.9
-			// blocks at power 10.
-			X = 2 * (Math.abs(range)) * Math.pow((Math.random() - 0.5), (2.1));
-			Y = 2 * (Math.abs(range)) * Math.pow((Math.random() - 0.5), (2.1));
-			Z = 2 * (Math.abs(range)) * Math.pow((Math.random() - 0.5), (2.1));
+			// The 2.1 power pulls offsets inward, keeping their sign: a draw of 0.9 gives 0.4^2.1 ≈ 0.146,
+			// about 2.9 blocks at power 10, and a draw of 0.1 the same on the other side.
+			X = 2 * (Math.abs(range)) * signedPow(Math.random() - 0.5);
+			Y = 2 * (Math.abs(range)) * signedPow(Math.random() - 0.5);
+			Z = 2 * (Math.abs(range)) * signedPow(Math.random() - 0.5);
 			distance = Math.sqrt(Math.pow(X, 2) + Math.pow(Y, 2) + Math.pow(Z, 2));
 			if (distance <= Math.abs(range)) {
 				attraction = powerConst * (((Math.abs(range) + 1) / (distance + 1)) - 1);
@@ -30,5 +30,9 @@ public class SpawnRepulsiveParticlesProcedure {
 						attraction * ((X) / Math.sqrt(distance)), attraction * ((Y) / Math.sqrt(distance)), attraction * ((Z) / Math.sqrt(distance)));
 			}
 		}
+	}
+
+	private static double signedPow(double offset) {
+		return Math.signum(offset) * Math.pow(Math.abs(offset), 2.1);
 	}
 }
