@@ -1,21 +1,15 @@
+// Stand-in for Mojang's GameProfile.
 package com.mojang.authlib;
+
 import java.util.UUID;
 
-// Stand-in for Mojang's GameProfile.
 public class GameProfile {
 	private final UUID id;
 	private final String name;
-
 	public GameProfile(UUID id, String name) {
 		this.id = id;
 		this.name = name;
 	}
-
-	public UUID getId() {
-		return id;
-	}
-
-	public String getName() {
-		return name;
-	}
+	public UUID getId() { return id; }
+	public String getName() { return name; }
 }

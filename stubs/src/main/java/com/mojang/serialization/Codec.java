@@ -1,4 +1,5 @@
-package com.mojang.serialization;
 // Stand-in for Mojang's Codec: features only pass theirs on.
+package com.mojang.serialization;
+
 public interface Codec<A> {
 }

@@ -1,45 +1,23 @@
-package net.minecraft.resources;
 // Stand-in for Minecraft's ResourceLocation: a namespaced id such as cavernous:pink_sand.
+package net.minecraft.resources;
+
 public final class ResourceLocation {
 	private final String namespace, path;
-
 	public ResourceLocation(String namespace, String path) {
 		this.namespace = namespace;
 		this.path = path;
 	}
-
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
-
-	public static ResourceLocation parse(String id) {
-		return new ResourceLocation(id);
-	}
-
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		return new ResourceLocation(namespace, path);
-	}
-
-	public String m_135815_() {
-		return path;
-	}
-
-	public String m_135827_() {
-		return namespace;
-	}
-
+	public static ResourceLocation parse(String id) { return new ResourceLocation(id); }
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public String m_135815_() { return path; }
+	public String m_135827_() { return namespace; }
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
-	}
-
+	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
 	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
-
+	public int hashCode() { return toString().hashCode(); }
 	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public String toString() { return namespace + ":" + path; }
 }

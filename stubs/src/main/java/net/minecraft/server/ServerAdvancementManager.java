@@ -1,4 +1,6 @@
+// Stand-in for Minecraft's ServerAdvancementManager: reads data/<ns>/advancements/<path>.json from the class path.
 package net.minecraft.server;
+
 import java.io.*;
 import java.util.*;
 
@@ -7,10 +9,8 @@ import com.google.gson.*;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft's ServerAdvancementManager: reads data/<ns>/advancements/<path>.json from the class path.
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> loaded = new HashMap<>();
-
 	public Advancement m_136041_(ResourceLocation id) {
 		return loaded.computeIfAbsent(id, key -> {
 			InputStream in = getClass().getClassLoader().getResourceAsStream("data/" + key.m_135827_() + "/advancements/" + key.m_135815_() + ".json");
@@ -18,9 +18,7 @@ public class ServerAdvancementManager {
 				return null;
 			try (Reader reader = new InputStreamReader(in)) {
 				return new Advancement(key, JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet());
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+			} catch (IOException e) { throw new UncheckedIOException(e); }
 		});
 	}
 }

@@ -1,19 +1,11 @@
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
+
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft's SoundEvent.
 public class SoundEvent {
 	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
-	}
+	private SoundEvent(ResourceLocation location) { this.location = location; }
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
+	public ResourceLocation m_11660_() { return location; }
 }

@@ -1,5 +1,6 @@
-package net.minecraft.sounds;
 // Stand-in for Minecraft's SoundSource.
+package net.minecraft.sounds;
+
 public enum SoundSource {
 	MASTER, HOSTILE, NEUTRAL, PLAYERS, BLOCKS
 }

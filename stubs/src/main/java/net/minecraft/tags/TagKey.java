@@ -1,6 +1,7 @@
+// Stand-in for Minecraft's TagKey.
 package net.minecraft.tags;
+
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft's TagKey.
 public record TagKey<T>(ResourceLocation location) {
 }

@@ -1,5 +1,6 @@
-package net.minecraft.world;
 // Stand-in for Minecraft's InteractionHand.
+package net.minecraft.world;
+
 public enum InteractionHand {
 	MAIN_HAND, OFF_HAND
 }

@@ -1,19 +1,13 @@
-package net.minecraft.world;
 // Stand-in for Minecraft's InteractionResultHolder: the outcome of using an item and the stack it leaves.
+package net.minecraft.world;
+
 public class InteractionResultHolder<T> {
 	private final boolean consumed;
 	private final T object;
-
 	private InteractionResultHolder(boolean consumed, T object) {
 		this.consumed = consumed;
 		this.object = object;
 	}
-
-	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(false, object);
-	}
-
-	public T m_19095_() {
-		return object;
-	}
+	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(false, object); }
+	public T m_19095_() { return object; }
 }

@@ -1,10 +1,11 @@
+// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg for an entity type registered later.
 package net.minecraftforge.common;
+
 import java.util.function.Supplier;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 
-// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg for an entity type registered later.
 public class ForgeSpawnEggItem extends Item {
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);

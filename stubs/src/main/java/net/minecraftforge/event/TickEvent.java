@@ -1,21 +1,15 @@
+// Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
+
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge's TickEvent.
 public class TickEvent extends Event {
 	public final Phase phase;
-
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
-
+	public TickEvent(Phase phase) { this.phase = phase; }
 	public enum Phase {
 		START, END
 	}
-
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) {
-			super(phase);
-		}
+		public ServerTickEvent(Phase phase) { super(phase); }
 	}
 }

@@ -1,17 +1,15 @@
+// Stand-in for Forge's EventBus: @SubscribeEvent methods of a class (static) or an object, called for each posted event of their type.
 package net.minecraftforge.eventbus;
+
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.*;
 
-// Stand-in for Forge's EventBus: @SubscribeEvent methods of a class (static) or an object, called for each posted event of their type.
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Consumer<Event> action) {
-	}
-
+	private record Listener(Class<?> type, Consumer<Event> action) { }
 	private final List<Listener> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
@@ -28,12 +26,10 @@ public class EventBus implements IEventBus {
 					}
 				}));
 	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(new Listener(type, (Consumer<Event>) listener));
 	}
-
 	public boolean post(Event event) {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.type().isInstance(event))

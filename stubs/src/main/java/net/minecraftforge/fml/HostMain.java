@@ -1,4 +1,6 @@
+// Stand-in for Forge's mod loader and the game's start: finds each mod through META-INF/mods.toml and its @Mod class, builds it,
 package net.minecraftforge.fml;
+
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
@@ -25,7 +27,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-// Stand-in for Forge's mod loader and the game's start: finds each mod through META-INF/mods.toml and its @Mod class, builds it,
 // registers its @Mod.EventBusSubscriber classes and posts the loading events; main() is the start.
 public final class HostMain {
 	public static final List<Object> MODS = new ArrayList<>();
@@ -33,7 +34,6 @@ public final class HostMain {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new HashMap<>();
 	private static boolean loaded;
-
 	public static synchronized void load(Dist dist) throws Exception {
 		if (loaded)
 			return;
@@ -86,7 +86,6 @@ public final class HostMain {
 				modBus.post(new CreativeModeTabEvent.BuildContents(tab));
 		}
 	}
-
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)

@@ -1,6 +1,6 @@
-package net.minecraftforge.network;
 // Stand-in for Forge's PlayMessages: the spawn message a client factory receives.
+package net.minecraftforge.network;
+
 public class PlayMessages {
-	public static class SpawnEntity {
-	}
+	public static class SpawnEntity { }
 }

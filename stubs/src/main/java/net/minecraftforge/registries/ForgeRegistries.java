@@ -1,4 +1,6 @@
+// Stand-in for Forge's ForgeRegistries; ALL lists the registries in the order their registration runs.
 package net.minecraftforge.registries;
+
 import java.util.List;
 
 import net.minecraft.core.particles.ParticleType;
@@ -13,7 +15,6 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
-// Stand-in for Forge's ForgeRegistries; ALL lists the registries in the order their registration runs.
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
@@ -26,7 +27,6 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature");
 	public static final ForgeRegistry<Attribute> ATTRIBUTES = new ForgeRegistry<>("attribute");
 	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, SOUND_EVENTS, MOB_EFFECTS, ENCHANTMENTS, ENTITY_TYPES, POTIONS, PARTICLE_TYPES, FEATURES);
-
 	static {
 		for (String sound : List.of("block.anvil.land", "block.stone.place", "item.totem.use", "entity.vex.ambient", "entity.creeper.primed", "entity.ravager.roar"))
 			SOUND_EVENTS.vanilla(sound, SoundEvent.m_262824_(new ResourceLocation(sound)));

@@ -1,11 +1,9 @@
+// Stand-in for Forge's RegisterEvent: posted once per registry on the mod bus.
 package net.minecraftforge.registries;
+
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge's RegisterEvent: posted once per registry on the mod bus.
 public class RegisterEvent extends Event {
 	public final ForgeRegistry<?> registry;
-
-	public RegisterEvent(ForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
+	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
 }

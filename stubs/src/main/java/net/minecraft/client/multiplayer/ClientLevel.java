@@ -1,14 +1,12 @@
+// Stand-in for Minecraft's ClientLevel: a client-side level whose blocks get display ticks.
 package net.minecraft.client.multiplayer;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for Minecraft's ClientLevel: a client-side level whose blocks get display ticks.
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(true);
-	}
-
+	public ClientLevel() { super(true); }
 	/** The client's display tick of the block at pos. */
 	public void animateTick(BlockPos pos) {
 		BlockState state = m_8055_(pos);

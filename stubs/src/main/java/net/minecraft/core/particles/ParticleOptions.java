@@ -1,4 +1,5 @@
-package net.minecraft.core.particles;
 // Stand-in for Minecraft's ParticleOptions.
+package net.minecraft.core.particles;
+
 public interface ParticleOptions {
 }

@@ -1,4 +1,5 @@
-package net.minecraft.world.damagesource;
 // Stand-in for Minecraft's DamageSource: only its name.
+package net.minecraft.world.damagesource;
+
 public record DamageSource(String msgId) {
 }

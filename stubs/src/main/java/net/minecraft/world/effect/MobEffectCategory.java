@@ -1,5 +1,6 @@
-package net.minecraft.world.effect;
 // Stand-in for Minecraft's MobEffectCategory.
+package net.minecraft.world.effect;
+
 public enum MobEffectCategory {
 	BENEFICIAL, HARMFUL, NEUTRAL
 }

@@ -1,7 +1,8 @@
+// Stand-in for Minecraft's MobEffects: the vanilla effects the mod names, without vanilla behaviour.
 package net.minecraft.world.effect;
+
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Stand-in for Minecraft's MobEffects: the vanilla effects the mod names, without vanilla behaviour.
 public class MobEffects {
 	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19598_ = register("haste", MobEffectCategory.BENEFICIAL);
@@ -15,7 +16,6 @@ public class MobEffects {
 	public static final MobEffect f_19615_ = register("wither", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19620_ = register("levitation", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19621_ = register("luck", MobEffectCategory.BENEFICIAL);
-
 	private static MobEffect register(String id, MobEffectCategory category) {
 		return ForgeRegistries.MOB_EFFECTS.vanilla(id, new MobEffect(category, 0));
 	}

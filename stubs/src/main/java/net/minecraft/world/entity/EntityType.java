@@ -1,77 +1,46 @@
+// Stand-in for Minecraft's EntityType: a factory and a size.
 package net.minecraft.world.entity;
+
 import java.util.function.BiFunction;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-// Stand-in for Minecraft's EntityType: a factory and a size.
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f);
 	private final EntityFactory<T> factory;
 	private final float width, height;
-
 	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
 	}
-
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
-
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public float m_20678_() { return width; }
+	public float m_20679_() { return height; }
 	@FunctionalInterface
-	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
-	}
-
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
 			this.category = category;
 		}
-
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
 		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			return this;
-		}
-
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) { return this; }
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
-
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, height);
-		}
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height); }
 	}
 }

@@ -1,5 +1,6 @@
-package net.minecraft.world.entity;
 // Stand-in for Minecraft's EquipmentSlot.
+package net.minecraft.world.entity;
+
 public enum EquipmentSlot {
 	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
 }

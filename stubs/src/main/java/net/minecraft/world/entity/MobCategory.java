@@ -1,5 +1,6 @@
-package net.minecraft.world.entity;
 // Stand-in for Minecraft's MobCategory.
+package net.minecraft.world.entity;
+
 public enum MobCategory {
 	MONSTER, CREATURE, MISC
 }

@@ -1,5 +1,6 @@
-package net.minecraft.world.entity;
 // Stand-in for Minecraft's MobSpawnType.
+package net.minecraft.world.entity;
+
 public enum MobSpawnType {
 	NATURAL, SPAWN_EGG
 }

@@ -1,7 +1,8 @@
+// Stand-in for Minecraft's BlockItem: becomes its block's item.
 package net.minecraft.world.item;
+
 import net.minecraft.world.level.block.Block;
 
-// Stand-in for Minecraft's BlockItem: becomes its block's item.
 public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {
 		super(properties);

@@ -1,9 +1,8 @@
+// Stand-in for Minecraft's DoubleHighBlockItem.
 package net.minecraft.world.item;
+
 import net.minecraft.world.level.block.Block;
 
-// Stand-in for Minecraft's DoubleHighBlockItem.
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem(Block block, Properties properties) {
-		super(block, properties);
-	}
+	public DoubleHighBlockItem(Block block, Properties properties) { super(block, properties); }
 }

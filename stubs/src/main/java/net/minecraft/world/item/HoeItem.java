@@ -1,7 +1,6 @@
-package net.minecraft.world.item;
 // Stand-in for Minecraft's HoeItem.
+package net.minecraft.world.item;
+
 public class HoeItem extends TieredItem {
-	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
-	}
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

@@ -1,7 +1,6 @@
-package net.minecraft.world.item;
 // Stand-in for Minecraft's PickaxeItem.
+package net.minecraft.world.item;
+
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
-	}
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

@@ -1,5 +1,6 @@
-package net.minecraft.world.item;
 // Stand-in for Minecraft's Rarity.
+package net.minecraft.world.item;
+
 public enum Rarity {
 	COMMON, UNCOMMON, RARE, EPIC
 }

@@ -1,7 +1,6 @@
-package net.minecraft.world.item;
 // Stand-in for Minecraft's SwordItem.
+package net.minecraft.world.item;
+
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
-	}
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

@@ -1,7 +1,6 @@
-package net.minecraft.world.item;
 // Stand-in for Minecraft's TieredItem: durability comes from the tier.
+package net.minecraft.world.item;
+
 public class TieredItem extends Item {
-	public TieredItem(Tier tier, Properties properties) {
-		super(properties.m_41503_(tier.m_6609_()));
-	}
+	public TieredItem(Tier tier, Properties properties) { super(properties.m_41503_(tier.m_6609_())); }
 }

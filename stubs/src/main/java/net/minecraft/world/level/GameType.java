@@ -1,5 +1,6 @@
-package net.minecraft.world.level;
 // Stand-in for Minecraft's GameType.
+package net.minecraft.world.level;
+
 public enum GameType {
 	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
 }

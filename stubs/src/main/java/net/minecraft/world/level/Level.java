@@ -1,4 +1,6 @@
+// Stand-in for Minecraft's Level: blocks in a map (air where unset), biome regions, light and redstone per position, entities,
 package net.minecraft.world.level;
+
 import java.util.*;
 import java.util.function.Predicate;
 
@@ -16,7 +18,6 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.*;
 
-// Stand-in for Minecraft's Level: blocks in a map (air where unset), biome regions, light and redstone per position, entities,
 // scheduled ticks, and lists of the particles, sounds and explosions it was asked for.
 public abstract class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -31,30 +32,18 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData = new LevelData();
 	private final boolean clientSide;
 	protected long gameTime;
-
-	protected Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
-
-	public record ParticleRecord(ParticleOptions type, double x, double y, double z, double xd, double yd, double zd) {
-	}
-
-	public record SoundRecord(SoundEvent sound, double x, double y, double z) {
-	}
-
-	public record ScheduledTick(BlockPos pos, Block block, long time) {
-	}
-
+	protected Level(boolean clientSide) { this.clientSide = clientSide; }
+	public record ParticleRecord(ParticleOptions type, double x, double y, double z, double xd, double yd, double zd) { }
+	public record SoundRecord(SoundEvent sound, double x, double y, double z) { }
+	public record ScheduledTick(BlockPos pos, Block block, long time) { }
 	public enum ExplosionInteraction {
 		NONE, BLOCK, MOB, TNT
 	}
-
 	/** Puts every position from one corner to the other, both included, in the named biome. */
 	public void setBiome(BlockPos from, BlockPos to, String biome) {
 		biomes.add(new Object[] {new AABB(from.m_123341_(), from.m_123342_(), from.m_123343_(), to.m_123341_() + 1, to.m_123342_() + 1, to.m_123343_() + 1),
 				new ResourceLocation(biome)});
 	}
-
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		AABB at = new AABB(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
 		ResourceLocation id = new ResourceLocation("minecraft:plains");
@@ -63,11 +52,7 @@ public abstract class Level implements LevelAccessor {
 				id = (ResourceLocation) region[1];
 		return new Holder<>(id);
 	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
-
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (state.m_60767_() == Material.f_76296_)
@@ -78,19 +63,11 @@ public abstract class Level implements LevelAccessor {
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
-
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60767_() == Material.f_76296_;
-	}
-
+	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60767_() == Material.f_76296_; }
 	public boolean m_46861_(BlockPos pos) {
 		return blocks.keySet().stream().noneMatch(p -> p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_());
 	}
-
-	public int m_46803_(BlockPos pos) {
-		return light.getOrDefault(pos, 0);
-	}
-
+	public int m_46803_(BlockPos pos) { return light.getOrDefault(pos, 0); }
 	public boolean m_46753_(BlockPos pos) {
 		int[][] sides = {{1, 0, 0}, {-1, 0, 0}, {0, 1, 0}, {0, -1, 0}, {0, 0, 1}, {0, 0, -1}};
 		for (int[] s : sides)
@@ -98,16 +75,13 @@ public abstract class Level implements LevelAccessor {
 				return true;
 		return false;
 	}
-
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		if (scheduledTicks.stream().noneMatch(t -> t.pos().equals(pos) && t.block() == block))
 			scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
-
 	public void m_7106_(ParticleOptions type, double x, double y, double z, double xd, double yd, double zd) {
 		particles.add(new ParticleRecord(type, x, y, z, xd, yd, zd));
 	}
-
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity e : entities)
@@ -115,32 +89,21 @@ public abstract class Level implements LevelAccessor {
 				found.add(type.cast(e));
 		return found;
 	}
-
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		return entities.add(entity);
 	}
-
-	public boolean m_5776_() {
-		return clientSide;
-	}
-
-	public LevelData m_6106_() {
-		return levelData;
-	}
-
+	public boolean m_5776_() { return clientSide; }
+	public LevelData m_6106_() { return levelData; }
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new SoundRecord(sound, x, y, z));
 	}
-
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(new SoundRecord(sound, x, y, z));
 	}
-
 	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		explosions.add(new Vec3(x, y, z));
 	}

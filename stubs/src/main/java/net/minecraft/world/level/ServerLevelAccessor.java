@@ -1,4 +1,5 @@
-package net.minecraft.world.level;
 // Stand-in for Minecraft's ServerLevelAccessor.
+package net.minecraft.world.level;
+
 public interface ServerLevelAccessor extends LevelAccessor {
 }

@@ -1,4 +1,5 @@
-package net.minecraft.world.level;
 // Stand-in for Minecraft's WorldGenLevel.
+package net.minecraft.world.level;
+
 public interface WorldGenLevel extends ServerLevelAccessor {
 }

@@ -1,5 +1,6 @@
-package net.minecraftforge.api.distmarker;
 // Stand-in for Forge's Dist.
+package net.minecraftforge.api.distmarker;
+
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

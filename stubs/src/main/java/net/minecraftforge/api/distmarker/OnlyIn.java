@@ -1,7 +1,8 @@
+// Stand-in for Forge's OnlyIn: marks client-only code; the stand-in loads it on every side.
 package net.minecraftforge.api.distmarker;
+
 import java.lang.annotation.*;
 
-// Stand-in for Forge's OnlyIn: marks client-only code; the stand-in loads it on every side.
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();

@@ -1,13 +1,8 @@
-package net.minecraftforge.eventbus.api;
 // Stand-in for Forge's Event.
+package net.minecraftforge.eventbus.api;
+
 public class Event {
 	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
+	public boolean isCanceled() { return canceled; }
+	public void setCanceled(boolean canceled) { this.canceled = canceled; }
 }

@@ -1,21 +1,19 @@
+// Stand-in for Forge's Mod annotation.
 package net.minecraftforge.fml.common;
+
 import java.lang.annotation.*;
 
 import net.minecraftforge.api.distmarker.Dist;
 
-// Stand-in for Forge's Mod annotation.
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
 		Bus bus() default Bus.FORGE;
-
 		enum Bus {
 			FORGE, MOD
 		}

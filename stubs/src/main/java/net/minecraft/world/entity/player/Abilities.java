@@ -1,5 +1,6 @@
-package net.minecraft.world.entity.player;
 // Stand-in for Minecraft's Abilities.
+package net.minecraft.world.entity.player;
+
 public class Abilities {
 	public boolean f_35937_;
 }

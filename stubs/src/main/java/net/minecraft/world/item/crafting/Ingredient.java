@@ -1,20 +1,14 @@
+// Stand-in for Minecraft's Ingredient: matches stacks of the same items.
 package net.minecraft.world.item.crafting;
+
 import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Minecraft's Ingredient: matches stacks of the same items.
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
-
-	private Ingredient(ItemStack[] stacks) {
-		this.stacks = stacks;
-	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(stacks);
-	}
-
+	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
 	public boolean test(ItemStack stack) {
 		for (ItemStack s : stacks)
 			if (s.m_41720_() == stack.m_41720_())

@@ -1,8 +1,9 @@
+// Stand-in for Minecraft's Enchantments: the vanilla enchantment the mod names.
 package net.minecraft.world.item.enchantment;
+
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Stand-in for Minecraft's Enchantments: the vanilla enchantment the mod names.
 public class Enchantments {
 	public static final Enchantment f_44977_ = ForgeRegistries.ENCHANTMENTS.vanilla("sharpness",
 			new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[] {EquipmentSlot.MAINHAND}) {

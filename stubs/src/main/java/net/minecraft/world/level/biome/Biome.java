@@ -1,4 +1,5 @@
-package net.minecraft.world.level.biome;
 // Stand-in for Minecraft's Biome; levels name biomes by id only.
+package net.minecraft.world.level.biome;
+
 public class Biome {
 }

@@ -1,9 +1,8 @@
+// Stand-in for Minecraft's DoublePlantBlock: a two-high plant; shapes are not modelled.
 package net.minecraft.world.level.block;
+
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-// Stand-in for Minecraft's DoublePlantBlock: a two-high plant; shapes are not modelled.
 public class DoublePlantBlock extends BushBlock {
-	public DoublePlantBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public DoublePlantBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

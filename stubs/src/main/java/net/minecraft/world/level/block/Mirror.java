@@ -1,5 +1,6 @@
-package net.minecraft.world.level.block;
 // Stand-in for Minecraft's Mirror.
+package net.minecraft.world.level.block;
+
 public enum Mirror {
 	NONE
 }

@@ -1,9 +1,8 @@
+// Stand-in for Minecraft's RotatedPillarBlock: a block of that shape; shapes are not modelled.
 package net.minecraft.world.level.block;
+
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-// Stand-in for Minecraft's RotatedPillarBlock: a block of that shape; shapes are not modelled.
 public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,5 +1,6 @@
-package net.minecraft.world.level.block;
 // Stand-in for Minecraft's Rotation.
+package net.minecraft.world.level.block;
+
 public enum Rotation {
 	NONE
 }

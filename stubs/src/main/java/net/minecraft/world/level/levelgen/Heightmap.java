@@ -1,5 +1,6 @@
-package net.minecraft.world.level.levelgen;
 // Stand-in for Minecraft's Heightmap: only its type names.
+package net.minecraft.world.level.levelgen;
+
 public class Heightmap {
 	public enum Types {
 		MOTION_BLOCKING_NO_LEAVES

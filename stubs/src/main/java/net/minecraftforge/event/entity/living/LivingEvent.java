@@ -1,22 +1,14 @@
+// Stand-in for Forge's LivingEvent.
 package net.minecraftforge.event.entity.living;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge's LivingEvent.
 public class LivingEvent extends Event {
 	private final LivingEntity entity;
-
-	public LivingEvent(LivingEntity entity) {
-		this.entity = entity;
-	}
-
-	public LivingEntity getEntity() {
-		return entity;
-	}
-
+	public LivingEvent(LivingEntity entity) { this.entity = entity; }
+	public LivingEntity getEntity() { return entity; }
 	public static class LivingTickEvent extends LivingEvent {
-		public LivingTickEvent(LivingEntity entity) {
-			super(entity);
-		}
+		public LivingTickEvent(LivingEntity entity) { super(entity); }
 	}
 }

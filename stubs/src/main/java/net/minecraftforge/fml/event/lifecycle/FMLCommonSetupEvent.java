@@ -1,13 +1,11 @@
+// Stand-in for Forge's FMLCommonSetupEvent: work enqueued here runs once all handlers are done.
 package net.minecraftforge.fml.event.lifecycle;
+
 import java.util.*;
 
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge's FMLCommonSetupEvent: work enqueued here runs once all handlers are done.
 public class FMLCommonSetupEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
-
-	public void enqueueWork(Runnable runnable) {
-		work.add(runnable);
-	}
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 }

@@ -1,34 +1,23 @@
+// Stand-in for Minecraft's AttributeInstance: a base value and the modifiers applied on top of it.
 package net.minecraft.world.entity.ai.attributes;
+
 import java.util.*;
 
-// Stand-in for Minecraft's AttributeInstance: a base value and the modifiers applied on top of it.
 public class AttributeInstance {
 	private final Attribute attribute;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 	private double base;
-
 	public AttributeInstance(Attribute attribute, double base) {
 		this.attribute = attribute;
 		this.base = base;
 	}
-
-	public double m_22115_() {
-		return base;
-	}
-
-	public void m_22100_(double base) {
-		this.base = base;
-	}
-
+	public double m_22115_() { return base; }
+	public void m_22100_(double base) { this.base = base; }
 	public void m_22125_(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
-
-	public void m_22120_(UUID id) {
-		modifiers.remove(id);
-	}
-
+	public void m_22120_(UUID id) { modifiers.remove(id); }
 	public double m_22135_() {
 		double value = base;
 		for (AttributeModifier m : modifiers.values())

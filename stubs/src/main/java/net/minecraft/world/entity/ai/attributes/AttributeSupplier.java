@@ -1,32 +1,19 @@
+// Stand-in for Minecraft's AttributeSupplier: the base values an entity type starts with.
 package net.minecraft.world.entity.ai.attributes;
+
 import java.util.*;
 
-// Stand-in for Minecraft's AttributeSupplier: the base values an entity type starts with.
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
-	public double base(Attribute attribute) {
-		return values.getOrDefault(attribute, attribute.m_22082_());
-	}
-
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+	public double base(Attribute attribute) { return values.getOrDefault(attribute, attribute.m_22082_()); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
-
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
-		}
-
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
 		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
-
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(Map.copyOf(values));
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

@@ -1,7 +1,8 @@
+// Stand-in for Minecraft's Attributes: the vanilla attributes the mod names.
 package net.minecraft.world.entity.ai.attributes;
+
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Stand-in for Minecraft's Attributes: the vanilla attributes the mod names.
 public class Attributes {
 	public static final Attribute f_22276_ = register("generic.max_health", 20, 1, 1024);
 	public static final Attribute f_22277_ = register("generic.follow_range", 32, 0, 2048);
@@ -12,7 +13,6 @@ public class Attributes {
 	public static final Attribute f_22284_ = register("generic.armor", 0, 0, 30);
 	public static final Attribute f_22285_ = register("generic.armor_toughness", 0, 0, 20);
 	public static final Attribute f_22288_ = register("horse.jump_strength", 0.7, 0, 2);
-
 	public static Attribute register(String id, double defaultValue, double min, double max) {
 		return ForgeRegistries.ATTRIBUTES.vanilla(id, new Attribute(id, defaultValue, min, max));
 	}

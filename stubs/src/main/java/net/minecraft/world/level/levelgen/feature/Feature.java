@@ -1,12 +1,11 @@
+// Stand-in for Minecraft's Feature.
 package net.minecraft.world.level.levelgen.feature;
+
 import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-// Stand-in for Minecraft's Feature.
 public abstract class Feature<FC extends FeatureConfiguration> {
-	protected Feature(Codec<FC> codec) {
-	}
-
+	protected Feature(Codec<FC> codec) { }
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

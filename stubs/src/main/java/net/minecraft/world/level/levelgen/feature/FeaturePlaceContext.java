@@ -1,9 +1,10 @@
+// Stand-in for Minecraft's FeaturePlaceContext: the level, origin, random and configuration of one placement.
 package net.minecraft.world.level.levelgen.feature;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-// Stand-in for Minecraft's FeaturePlaceContext: the level, origin, random and configuration of one placement.
 public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel m_159774_, BlockPos m_159777_, RandomSource m_225041_, FC m_159778_) {
 }

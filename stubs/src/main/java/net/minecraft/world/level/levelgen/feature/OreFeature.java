@@ -1,16 +1,12 @@
+// Stand-in for Minecraft's OreFeature: the kind is kept, vanilla ore placement is not rebuilt.
 package net.minecraft.world.level.levelgen.feature;
+
 import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
-// Stand-in for Minecraft's OreFeature: the kind is kept, vanilla ore placement is not rebuilt.
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> codec) {
-		super(codec);
-	}
-
+	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		return false;
-	}
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) { return false; }
 }

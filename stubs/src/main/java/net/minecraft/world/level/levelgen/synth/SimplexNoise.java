@@ -1,14 +1,14 @@
+// Stand-in for Minecraft's SimplexNoise: 3D simplex noise over a permutation shuffled by the seeded random source.
 package net.minecraft.world.level.levelgen.synth;
+
 import net.minecraft.util.RandomSource;
 
-// Stand-in for Minecraft's SimplexNoise: 3D simplex noise over a permutation shuffled by the seeded random source.
 public class SimplexNoise {
 	private static final int[][] GRADIENT = {{1, 1, 0}, {-1, 1, 0}, {1, -1, 0}, {-1, -1, 0}, {1, 0, 1}, {-1, 0, 1}, {1, 0, -1}, {-1, 0, -1}, {0, 1, 1}, {0, -1, 1},
 			{0, 1, -1}, {0, -1, -1}};
 	private static final double F3 = 1.0 / 3.0, G3 = 1.0 / 6.0;
 	private final int[] p = new int[512];
 	private final double xo, yo, zo;
-
 	public SimplexNoise(RandomSource random) {
 		xo = random.m_188500_() * 256;
 		yo = random.m_188500_() * 256;
@@ -22,13 +22,11 @@ public class SimplexNoise {
 		}
 		System.arraycopy(p, 0, p, 256, 256);
 	}
-
 	private double corner(int g, double x, double y, double z) {
 		double t = 0.6 - x * x - y * y - z * z;
 		int[] grad = GRADIENT[g % 12];
 		return t < 0 ? 0 : t * t * t * t * (grad[0] * x + grad[1] * y + grad[2] * z);
 	}
-
 	public double m_75467_(double x, double y, double z) {
 		x += xo;
 		y += yo;

@@ -1,5 +1,6 @@
-package net.minecraft.world.level.block.state.properties;
 // Stand-in for Minecraft's NoteBlockInstrument.
+package net.minecraft.world.level.block.state.properties;
+
 public enum NoteBlockInstrument {
 	BASEDRUM, IRON_XYLOPHONE
 }

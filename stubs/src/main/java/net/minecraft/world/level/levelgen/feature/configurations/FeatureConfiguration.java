@@ -1,4 +1,5 @@
-package net.minecraft.world.level.levelgen.feature.configurations;
 // Stand-in for Minecraft's FeatureConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
 public interface FeatureConfiguration {
 }

@@ -1,22 +1,20 @@
+// Stand-in for Minecraft's StructurePlaceSettings.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
+
 import net.minecraft.world.level.block.*;
 
-// Stand-in for Minecraft's StructurePlaceSettings.
 public class StructurePlaceSettings {
 	private Rotation rotation = Rotation.NONE;
 	private Mirror mirror = Mirror.NONE;
 	private boolean ignoreEntities;
-
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
 		this.rotation = rotation;
 		return this;
 	}
-
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
 		this.mirror = mirror;
 		return this;
 	}
-
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
 		this.ignoreEntities = ignoreEntities;
 		return this;

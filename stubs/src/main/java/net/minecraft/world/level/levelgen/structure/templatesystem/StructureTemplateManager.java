@@ -1,13 +1,11 @@
+// Stand-in for Minecraft's StructureTemplateManager: a missing template is a new empty one.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
+
 import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft's StructureTemplateManager: a missing template is a new empty one.
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
-
-	public StructureTemplate m_230359_(ResourceLocation id) {
-		return templates.computeIfAbsent(id, key -> new StructureTemplate());
-	}
+	public StructureTemplate m_230359_(ResourceLocation id) { return templates.computeIfAbsent(id, key -> new StructureTemplate()); }
 }
