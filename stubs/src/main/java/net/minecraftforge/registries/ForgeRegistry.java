@@ -8,16 +8,13 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<V> {
 	public final String name;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 	ForgeRegistry(String name) { this.name = name; }
 	public <T extends V> T register(ResourceLocation id, T value) {
 		if (values.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration " + id + " in " + name);
-		keys.put(value, id);
 		return value;
 	}
 	public <T extends V> T vanilla(String path, T value) { return register(new ResourceLocation("minecraft", path), value); }
 	public V getValue(ResourceLocation id) { return values.get(id); }
-	public ResourceLocation getKey(V value) { return keys.get(value); }
 	public Set<ResourceLocation> getKeys() { return values.keySet(); }
 }

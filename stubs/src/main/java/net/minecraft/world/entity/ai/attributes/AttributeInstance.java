@@ -11,7 +11,6 @@ public class AttributeInstance {
 		this.attribute = attribute;
 		this.base = base;
 	}
-	public double m_22115_() { return base; }
 	public void m_22100_(double base) { this.base = base; }
 	public void m_22125_(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
