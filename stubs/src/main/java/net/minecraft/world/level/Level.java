@@ -28,7 +28,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<SoundRecord> sounds = new ArrayList<>();
 	public final List<Vec3> explosions = new ArrayList<>();
 	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
-	private final List<Object[]> biomes = new ArrayList<>();
+	private final List<BiomeRegion> biomes = new ArrayList<>();
 	private final LevelData levelData = new LevelData();
 	private final boolean clientSide;
 	protected long gameTime;
@@ -39,17 +39,19 @@ public abstract class Level implements LevelAccessor {
 	public enum ExplosionInteraction {
 		NONE, BLOCK, MOB, TNT
 	}
-	/** Puts every position from one corner to the other, both included, in the named biome. */
-	public void setBiome(BlockPos from, BlockPos to, String biome) {
-		biomes.add(new Object[] {new AABB(from.m_123341_(), from.m_123342_(), from.m_123343_(), to.m_123341_() + 1, to.m_123342_() + 1, to.m_123343_() + 1),
-				new ResourceLocation(biome)});
+	private record BiomeRegion(BlockPos from, BlockPos to, ResourceLocation biome) {
+		boolean contains(BlockPos p) {
+			return p.m_123341_() >= from.m_123341_() && p.m_123341_() <= to.m_123341_() && p.m_123342_() >= from.m_123342_() && p.m_123342_() <= to.m_123342_()
+					&& p.m_123343_() >= from.m_123343_() && p.m_123343_() <= to.m_123343_();
+		}
 	}
+	/** Puts every position from one corner to the other, both included, in the named biome; a later region wins. */
+	public void setBiome(BlockPos from, BlockPos to, String biome) { biomes.add(new BiomeRegion(from, to, new ResourceLocation(biome))); }
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		AABB at = new AABB(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
 		ResourceLocation id = new ResourceLocation("minecraft:plains");
-		for (Object[] region : biomes)
-			if (((AABB) region[0]).m_82381_(at.m_82400_(0.1)))
-				id = (ResourceLocation) region[1];
+		for (BiomeRegion region : biomes)
+			if (region.contains(pos))
+				id = region.biome();
 		return new Holder<>(id);
 	}
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
