@@ -9,10 +9,10 @@ public abstract class EnderiteArmorItem extends ArmorItem {
 		@Override
 		public int m_266425_(ArmorItem.Type type) {
 			return switch (type) {
-				case HELMET -> 520;
-				case CHESTPLATE -> 600;
-				case LEGGINGS -> 640;
-				case BOOTS -> 440;
+				case HELMET -> 440;
+				case CHESTPLATE -> 640;
+				case LEGGINGS -> 600;
+				case BOOTS -> 520;
 			};
 		}
 
