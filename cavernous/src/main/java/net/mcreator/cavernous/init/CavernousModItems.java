@@ -171,10 +171,6 @@ public class CavernousModItems {
 	/**
 	 * Gives the block's item default properties. A new Item.Properties is made on each call, so no
 	 * two items share a mutable properties object.
-	 *
-	 * The item is registered under a name taken from the block's id, which RegistryObject knows
-	 * before registration. block.get() stays inside the supplier because the block only exists
-	 * once block registration has run.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return block(block, new Item.Properties());
@@ -184,6 +180,10 @@ public class CavernousModItems {
 	 * The item's registry name comes from the block's id, so block and item share it and cannot
 	 * drift apart. block.get() sits inside the supplier because it resolves only after blocks are
 	 * registered, which Forge does before items.
+	 *
+	 * The item is registered under a name taken from the block's id, which RegistryObject knows
+	 * before registration. block.get() stays inside the supplier because the block only exists
+	 * once block registration has run.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties props) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), props));
