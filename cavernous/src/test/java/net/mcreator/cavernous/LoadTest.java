@@ -2,7 +2,9 @@ package net.mcreator.cavernous;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.cavernous.entity.BulkerEntity;
 import net.mcreator.cavernous.entity.ShroomlingEntity;
+import net.mcreator.cavernous.entity.WeeperEntity;
 import net.mcreator.cavernous.init.CavernousModBlocks;
 import net.mcreator.cavernous.init.CavernousModEntities;
 import net.mcreator.cavernous.init.CavernousModFeatures;
@@ -29,6 +31,8 @@ class LoadTest {
 			assertTrue(HostMain.ATTRIBUTES.containsKey(type));
 		// common set-up already ran the mobs' init(), so a second spawn rule is refused
 		assertThrows(IllegalStateException.class, ShroomlingEntity::init);
+		assertThrows(IllegalStateException.class, WeeperEntity::init);
+		assertThrows(IllegalStateException.class, BulkerEntity::init);
 		var rule = GameRules.GAME_RULE_TYPES.keySet().stream().filter(key -> key.m_46328_().equals("doWeeperSpawns")).findFirst().orElseThrow();
 		assertFalse(new GameRules().m_46207_((GameRules.Key<GameRules.BooleanValue>) rule));
 		for (var ore : new Object[] {CavernousModFeatures.CHYTRID_SOIL.get(), CavernousModFeatures.PINK_SAND.get(), CavernousModFeatures.PINK_SANDSTONE.get(),
