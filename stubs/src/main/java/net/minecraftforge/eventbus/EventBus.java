@@ -30,10 +30,9 @@ public class EventBus implements IEventBus {
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(new Listener(type, (Consumer<Event>) listener));
 	}
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.type().isInstance(event))
 				listener.action().accept(event);
-		return event.isCanceled();
 	}
 }

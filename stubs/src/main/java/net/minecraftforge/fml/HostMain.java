@@ -1,4 +1,5 @@
 // Stand-in for Forge's mod loader and the game's start: finds each mod through META-INF/mods.toml and its @Mod class, builds it,
+// registers its @Mod.EventBusSubscriber classes and posts the loading events; main() is the start.
 package net.minecraftforge.fml;
 
 import java.net.URL;
@@ -27,7 +28,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-// registers its @Mod.EventBusSubscriber classes and posts the loading events; main() is the start.
 public final class HostMain {
 	public static final List<Object> MODS = new ArrayList<>();
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();

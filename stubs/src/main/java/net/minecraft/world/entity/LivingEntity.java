@@ -57,11 +57,10 @@ public abstract class LivingEntity extends Entity {
 	}
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 	public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); }
-	/** Hurting posts Forge's living hurt event first; a cancelled event deals no damage. */
+	/** Hurting posts Forge's living hurt event first. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return false;
+		MinecraftForge.EVENT_BUS.post(event);
 		m_21153_(health - event.getAmount());
 		return true;
 	}
@@ -72,8 +71,8 @@ public abstract class LivingEntity extends Entity {
 	}
 	@Override
 	public void m_8119_() {
-		if (!MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			super.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		super.m_8119_();
 	}
 	@Override
 	public void m_6075_() {

@@ -1,4 +1,5 @@
 // Stand-in for Minecraft's Level: blocks in a map (air where unset), biome regions, light and redstone per position, entities,
+// scheduled ticks, and lists of the particles, sounds and explosions it was asked for.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -18,7 +19,6 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.*;
 
-// scheduled ticks, and lists of the particles, sounds and explosions it was asked for.
 public abstract class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	public int timesChanged;
 	public boolean m_36054_(ItemStack stack) {
 		int free = f_35974_.indexOf(ItemStack.f_41583_);
 		if (stack.m_41619_() || free < 0)
@@ -17,5 +16,5 @@ public class Inventory {
 		m_6596_();
 		return true;
 	}
-	public void m_6596_() { timesChanged++; }
+	public void m_6596_() { }
 }

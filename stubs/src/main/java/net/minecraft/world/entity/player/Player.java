@@ -19,7 +19,6 @@ public class Player extends LivingEntity {
 	private final GameProfile profile = new GameProfile(UUID.randomUUID(), "Player");
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
-		m_21051_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_).m_22100_(1);
 	}
 	public FoodData m_36324_() { return foodData; }
 	public ItemCooldowns m_36335_() { return cooldowns; }

@@ -6,12 +6,11 @@ import java.util.*;
 public class AttributeInstance {
 	private final Attribute attribute;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private double base;
+	private final double base;
 	public AttributeInstance(Attribute attribute, double base) {
 		this.attribute = attribute;
 		this.base = base;
 	}
-	public void m_22100_(double base) { this.base = base; }
 	public void m_22125_(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");

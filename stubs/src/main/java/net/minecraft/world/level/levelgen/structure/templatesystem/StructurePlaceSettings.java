@@ -4,19 +4,7 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.world.level.block.*;
 
 public class StructurePlaceSettings {
-	private Rotation rotation = Rotation.NONE;
-	private Mirror mirror = Mirror.NONE;
-	private boolean ignoreEntities;
-	public StructurePlaceSettings m_74379_(Rotation rotation) {
-		this.rotation = rotation;
-		return this;
-	}
-	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.mirror = mirror;
-		return this;
-	}
-	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
-		return this;
-	}
+	public StructurePlaceSettings m_74379_(Rotation rotation) { return this; }
+	public StructurePlaceSettings m_74377_(Mirror mirror) { return this; }
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { return this; }
 }
