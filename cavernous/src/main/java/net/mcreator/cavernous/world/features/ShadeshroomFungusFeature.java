@@ -2,22 +2,10 @@ package net.mcreator.cavernous.world.features;
 
 import net.mcreator.cavernous.procedures.ShadeshroomFungusStructureProcedure;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
-public class ShadeshroomFungusFeature extends Feature<NoneFeatureConfiguration> {
-	public ShadeshroomFungusFeature() {
-		super(NoneFeatureConfiguration.f_67815_);
-	}
-
+public class ShadeshroomFungusFeature extends ProcedureFeature {
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
+	protected void execute(WorldGenLevel world, int x, int y, int z) {
 		ShadeshroomFungusStructureProcedure.execute(world, x, y, z);
-		return true;
 	}
 }
