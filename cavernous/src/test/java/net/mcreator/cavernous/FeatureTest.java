@@ -11,6 +11,7 @@ import net.mcreator.cavernous.init.CavernousModFeatures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -23,18 +24,32 @@ import org.junit.jupiter.api.Test;
 
 /** Jobs 11 to 15: world features placed through their registered objects. */
 class FeatureTest {
-	// The origin lies above 70, so every random start height (-64..70) walks down through air to the one block at -64.
-	static final BlockPos TOP = new BlockPos(0, 100, 0), FLOOR = new BlockPos(0, -64, 0);
+	// The origin lies low, so only a scan bounded by its start height walks down from a high start through air to the
+	// one block at -63, the lowest it reads.
+	static final BlockPos TOP = new BlockPos(0, 100, 0), LOW = new BlockPos(0, -60, 0), FLOOR = new BlockPos(0, -63, 0);
 
 	@SuppressWarnings("unchecked")
 	static void place(ServerLevel level, RegistryObject<Feature<?>> feature, BlockPos origin) {
 		((Feature<NoneFeatureConfiguration>) feature.get()).m_142674_(new FeaturePlaceContext<>(level, origin, RandomSource.m_216327_(), NoneFeatureConfiguration.f_67816_));
 	}
 
+	// Seeds the stand-in so that the next placement procedure draws start height h: place() makes one RandomSource
+	// and the procedure the next.
+	static void startAt(int h) {
+		for (long seed = 0;; seed++) {
+			RandomSource.SEEDS.set(seed);
+			RandomSource.m_216327_();
+			if (Mth.m_216271_(RandomSource.m_216327_(), -64, 70) == h) {
+				RandomSource.SEEDS.set(seed);
+				return;
+			}
+		}
+	}
+
 	static ServerLevel floor(RegistryObject<Block> block, String biome) {
 		ServerLevel level = TestHost.level();
 		level.m_7731_(FLOOR, block.get().m_49966_(), 3);
-		level.m_7731_(TOP, Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(LOW, Blocks.f_50069_.m_49966_(), 3);
 		if (biome != null)
 			level.setBiome(FLOOR, FLOOR, "cavernous:" + biome);
 		return level;
@@ -47,51 +62,54 @@ class FeatureTest {
 	@Test
 	void shadeshroomFungiGrowOnChytriumInTheGrove() {
 		ServerLevel level = floor(CavernousModBlocks.SHADESHROOM_CHYTRIUM, "shadeshroom_grove");
-		place(level, CavernousModFeatures.SHADESHROOM_FUNGUS, TOP);
-		assertSame(Blocks.f_50016_, at(level, 0, 100, 0));
-		assertSame(CavernousModBlocks.SHADESHROOM_FUNGI.get(), at(level, 0, -63, 0));
+		startAt(70);
+		place(level, CavernousModFeatures.SHADESHROOM_FUNGUS, LOW);
+		assertSame(Blocks.f_50016_, at(level, 0, -60, 0));
+		assertSame(CavernousModBlocks.SHADESHROOM_FUNGI.get(), at(level, 0, -62, 0));
 		assertEquals(2, level.blocks.size());
 		ServerLevel outside = floor(CavernousModBlocks.SHADESHROOM_CHYTRIUM, null);
-		place(outside, CavernousModFeatures.SHADESHROOM_FUNGUS, TOP);
-		place(outside, CavernousModFeatures.HUGE_SHADESHROOM_FUNGUS, TOP);
+		place(outside, CavernousModFeatures.SHADESHROOM_FUNGUS, LOW);
+		place(outside, CavernousModFeatures.HUGE_SHADESHROOM_FUNGUS, LOW);
 		assertEquals(1, outside.blocks.size());
 		ServerLevel huge = floor(CavernousModBlocks.SHADESHROOM_CHYTRIUM, "shadeshroom_grove");
-		place(huge, CavernousModFeatures.HUGE_SHADESHROOM_FUNGUS, TOP);
-		assertSame(Blocks.f_50016_, at(huge, 0, 100, 0));
-		int top = -63;
+		startAt(70);
+		place(huge, CavernousModFeatures.HUGE_SHADESHROOM_FUNGUS, LOW);
+		int top = -62;
 		while (at(huge, 0, top, 0) == CavernousModBlocks.SHADESHROOM_STEM.get())
 			top++;
 		// 3 to 12 free blocks give a stem of 2 to 8
-		assertTrue(top >= -61 && top <= -55, "stem top " + top);
+		assertTrue(top >= -60 && top <= -54, "stem top " + top);
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dz = -1; dz <= 1; dz++)
 				assertSame(CavernousModBlocks.SHADESHROOM_CAP.get(), at(huge, dx, top, dz));
-		assertEquals(1 + (top + 63) + 9, huge.blocks.size());
+		assertEquals(1 + (top + 62) + 9, huge.blocks.size());
 	}
 
 	@Test
 	void geyserReplacesPinkSandstoneInTheCaverns() {
 		ServerLevel level = floor(CavernousModBlocks.PINK_SANDSTONE, "pink_sandstone_caverns");
-		place(level, CavernousModFeatures.GEYSER_STRUCTURE, TOP);
-		assertSame(Blocks.f_50016_, at(level, 0, 100, 0));
-		assertSame(CavernousModBlocks.PINK_SANDSTONE_GEYSER.get(), at(level, 0, -64, 0));
+		startAt(70);
+		place(level, CavernousModFeatures.GEYSER_STRUCTURE, LOW);
+		assertSame(Blocks.f_50016_, at(level, 0, -60, 0));
+		assertSame(CavernousModBlocks.PINK_SANDSTONE_GEYSER.get(), at(level, 0, -63, 0));
 		ServerLevel outside = floor(CavernousModBlocks.PINK_SANDSTONE, null);
-		place(outside, CavernousModFeatures.GEYSER_STRUCTURE, TOP);
-		assertSame(CavernousModBlocks.PINK_SANDSTONE.get(), at(outside, 0, -64, 0));
+		place(outside, CavernousModFeatures.GEYSER_STRUCTURE, LOW);
+		assertSame(CavernousModBlocks.PINK_SANDSTONE.get(), at(outside, 0, -63, 0));
 	}
 
 	@Test
 	void lavaSpringInTheCeilingTurnsIntoLava() {
 		ServerLevel level = TestHost.level();
-		// Air from -64 to 70 under one ceiling block: every start height climbs to 70. The climb bound y + Y <= 70
-		// needs the origin below -63.
-		BlockPos ceiling = new BlockPos(0, 71, 0), origin = new BlockPos(0, -100, 0);
+		// Air from -64 to 70 under one ceiling block: from the lowest start height the climb reaches 70 whatever the
+		// origin's height.
+		BlockPos ceiling = new BlockPos(0, 71, 0), origin = new BlockPos(0, 70, 0);
 		level.m_7731_(ceiling, Blocks.f_50069_.m_49966_(), 3);
 		level.m_7731_(origin, Blocks.f_50069_.m_49966_(), 3);
 		level.setBiome(new BlockPos(0, 70, 0), new BlockPos(0, 70, 0), "cavernous:pink_sandstone_caverns");
+		startAt(-64);
 		place(level, CavernousModFeatures.LAVA_SPRING, origin);
 		Block spawn = CavernousModBlocks.LAVA_SPAWN_BLOCK.get();
-		assertSame(Blocks.f_50016_, at(level, 0, -100, 0));
+		assertSame(Blocks.f_50016_, at(level, 0, 70, 0));
 		assertSame(spawn, at(level, 0, 71, 0));
 		assertEquals(List.of(new Level.ScheduledTick(ceiling, spawn, 12)), level.scheduledTicks);
 		for (int i = 0; i < 11; i++)
@@ -110,16 +128,17 @@ class FeatureTest {
 		// template i holds one granite block 10 * i above its corner, so the block's height tells which one was placed
 		for (int i = 0; i < 8; i++)
 			level.m_215082_().m_230359_(new ResourceLocation("cavernous", "sunken_" + ids[i])).blocks.put(new BlockPos(0, 10 * i, 0), Blocks.f_50122_.m_49966_());
-		place(level, CavernousModFeatures.SUNKEN_RUINS, TOP);
-		assertSame(CavernousModBlocks.SUNKEN_RUIN_SPAWN_BLOCK.get(), at(level, 0, -63, 0));
-		assertSame(CavernousModBlocks.PINK_SANDSTONE.get(), at(level, 0, -64, 0));
+		startAt(70);
+		place(level, CavernousModFeatures.SUNKEN_RUINS, LOW);
+		assertSame(CavernousModBlocks.SUNKEN_RUIN_SPAWN_BLOCK.get(), at(level, 0, -62, 0));
+		assertSame(CavernousModBlocks.PINK_SANDSTONE.get(), at(level, 0, -63, 0));
 		for (int i = 0; i < 12; i++)
 			level.tick();
-		assertSame(Blocks.f_50016_, at(level, 0, -63, 0));
+		assertSame(Blocks.f_50016_, at(level, 0, -62, 0));
 		List<BlockPos> placed = level.blocks.entrySet().stream().filter(e -> e.getValue().m_60734_() == Blocks.f_50122_).map(e -> e.getKey()).toList();
 		assertEquals(1, placed.size());
 		BlockPos p = placed.get(0);
-		int i = Math.floorDiv(p.m_123342_() + 63 + 5, 10), depth = 10 * i - (p.m_123342_() + 63);
+		int i = Math.floorDiv(p.m_123342_() + 62 + 5, 10), depth = 10 * i - (p.m_123342_() + 62);
 		assertTrue(i >= 0 && i < 8, p.toString());
 		assertEquals(offsets[i][0], p.m_123341_(), ids[i]);
 		assertEquals(offsets[i][0], p.m_123343_(), ids[i]);

@@ -39,7 +39,7 @@ public class HugeShadeshroomFungusStructureProcedure {
 		while ((spawnHeight + Y) > (-64) && world.m_8055_(BlockPos.m_274561_(x, spawnHeight + Y, z)).m_60767_() != Material.f_76296_) {
 			Y = Y - 1;
 		}
-		while ((y + Y) > (-64)) {
+		while ((spawnHeight + Y) > (-64)) {
 			if (world.m_8055_(BlockPos.m_274561_(x, spawnHeight + Y, z)).m_60767_() == Material.f_76296_) {
 				Y = Y - 1;
 			} else {

@@ -42,8 +42,8 @@ public class PlaceGeyserProcedure {
 		while (((spawnHeight + Y) > -64) && !(world.m_8055_(BlockPos.m_274561_(x, spawnHeight + Y, z)).m_60767_() == Material.f_76296_)) {
 			Y = (double) (Y - 1);
 		}
-		// The loop bound is tested against y + Y, while the blocks read are at spawnHeight + Y.
-		while ((y + Y) > -64) {
+		// The loop bound and the blocks read are both at spawnHeight + Y.
+		while ((spawnHeight + Y) > -64) {
 			// Descends through the f_76296_ run. The first other block decides the outcome: pink
 			// sandstone in pink_sandstone_caverns gets a geyser, and anything else ends the loop
 			// with nothing placed.

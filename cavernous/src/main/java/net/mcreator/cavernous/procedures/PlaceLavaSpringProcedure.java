@@ -39,7 +39,7 @@ public class PlaceLavaSpringProcedure {
 		while (((spawnHeight + Y) <= 70) && !(world.m_8055_(BlockPos.m_274561_(x, spawnHeight + Y, z)).m_60767_() == Material.f_76296_)) {
 			Y = (double) (Y + 1);
 		}
-		while ((y + Y) <= 70) {
+		while ((spawnHeight + Y) <= 70) {
 			// Keeps climbing while this block and the one above agree on f_76296_, and stops at
 			// the first boundary.
 			if ((world.m_8055_(BlockPos.m_274561_(x, spawnHeight + Y + 1, z)).m_60767_() == Material.f_76296_) == (world.m_8055_(BlockPos.m_274561_(x, spawnHeight + Y, z))

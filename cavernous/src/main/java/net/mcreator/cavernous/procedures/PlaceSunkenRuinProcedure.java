@@ -39,8 +39,8 @@ public class PlaceSunkenRuinProcedure {
 		while (((spawnHeight + Y) > -64) && !(world.m_8055_(BlockPos.m_274561_(x, spawnHeight + Y, z)).m_60767_() == Material.f_76296_)) {
 			Y = (double) (Y - 1);
 		}
-		// The loop bound uses y + Y, while the blocks read are at spawnHeight + Y.
-		while ((y + Y) > -64) {
+		// The loop bound and the blocks read are both at spawnHeight + Y.
+		while ((spawnHeight + Y) > -64) {
 			if (world.m_8055_(BlockPos.m_274561_(x, spawnHeight + Y, z)).m_60767_() == Material.f_76296_) {
 				Y = (double) (Y - 1);
 			} else if (world.m_204166_(BlockPos.m_274561_(x, (spawnHeight + Y), z)).m_203373_(new ResourceLocation("cavernous:pink_sandstone_caverns"))

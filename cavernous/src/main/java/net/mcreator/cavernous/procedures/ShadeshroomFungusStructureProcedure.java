@@ -47,7 +47,7 @@ public class ShadeshroomFungusStructureProcedure {
 			Y = Y - 1;
 		}
 		// Continue down through the air to the first solid block
-		while (y + Y > -64) {
+		while (spawnHeight + Y > -64) {
 			if (world.m_8055_(BlockPos.m_274561_(x, spawnHeight + Y, z)).m_60767_() == Material.f_76296_) {
 				Y = Y - 1;
 			} else {
