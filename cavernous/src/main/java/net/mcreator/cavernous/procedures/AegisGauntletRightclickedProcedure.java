@@ -46,9 +46,9 @@ public class AegisGauntletRightclickedProcedure {
 					}
 				}
 				// A cooldown of 150 ticks (7.5 s) is set per item type, so it blocks both
-				// gauntlets at once.
+				// gauntlets at once, even when the used one has just broken.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), 150);
+					_player.m_36335_().m_41524_(CavernousModItems.AEGIS_GAUNTLET.get(), 150);
 			}
 		}
 	}

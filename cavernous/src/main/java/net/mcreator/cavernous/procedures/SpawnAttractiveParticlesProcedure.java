@@ -27,7 +27,7 @@ public class SpawnAttractiveParticlesProcedure {
 			if (distance <= Math.abs(range)) {
 				// Zero at the sphere's edge and largest near the centre; the minus sign below aims
 				// the particles inward.
-				attraction = powerConst * (((range + 1) / (distance + 1)) - 1);
+				attraction = powerConst * (((Math.abs(range) + 1) / (distance + 1)) - 1);
 				world.m_7106_((SimpleParticleType) (CavernousModParticleTypes.NEODYMIUM_ATTRACTIVE.get()), (x + 0.5 + X), (y + 0.5 + Y), (z + 0.5 + Z),
 						attraction * (-1) * ((X) / Math.sqrt(distance)), attraction * (-1) * ((Y) / Math.sqrt(distance)), attraction * (-1) * ((Z) / Math.sqrt(distance)));
 			}

@@ -26,9 +26,10 @@ public class VampiricDaggerLivingEntityIsHitWithToolProcedure {
 		// Fixed one-in-four lifesteal chance
 		if ((DoLifesteal) == 4) {
 			// Each gain is the Bloodshed level, plus the target's ENRAGED amplifier, plus a fresh
-			// 0 to 2 roll per stat. Example: Bloodshed 2, ENRAGED amplifier 1, roll 1 adds 4.
+			// 0 to 2 roll per stat. Example: Bloodshed 2, ENRAGED amplifier 1, roll 1 adds 4. Food
+			// stops at its maximum of 20.
 			if (sourceentity instanceof Player _player)
-				_player.m_36324_().m_38705_((_player.m_36324_().m_38702_()
+				_player.m_36324_().m_38705_(Math.min(20, _player.m_36324_().m_38702_()
 						+ (itemstack.getEnchantmentLevel(CavernousModEnchantments.BLOODSHED.get())
 								+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CavernousModMobEffects.ENRAGED.get())) ? _livEnt.m_21124_(CavernousModMobEffects.ENRAGED.get()).m_19564_() : 0)
 								+ Mth.m_216271_(RandomSource.m_216327_(), 0, 2))));
@@ -56,7 +57,7 @@ public class VampiricDaggerLivingEntityIsHitWithToolProcedure {
 		// Additional lifesteal chance that grows with the Bloodshed level
 		if (DoLifesteal < (itemstack.getEnchantmentLevel(CavernousModEnchantments.BLOODSHED.get())) || DoLifesteal == (itemstack.getEnchantmentLevel(CavernousModEnchantments.BLOODSHED.get()))) {
 			if (sourceentity instanceof Player _player)
-				_player.m_36324_().m_38705_((_player.m_36324_().m_38702_()
+				_player.m_36324_().m_38705_(Math.min(20, _player.m_36324_().m_38702_()
 						+ (itemstack.getEnchantmentLevel(CavernousModEnchantments.BLOODSHED.get()) + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CavernousModMobEffects.ENRAGED.get())) ? _livEnt.m_21124_(CavernousModMobEffects.ENRAGED.get()).m_19564_() : 0) + Mth.m_216271_(RandomSource.m_216327_(), 0, 2))));
 			if ((sourceentity instanceof Player _plrSat ? _plrSat.m_36324_().m_38722_() : 0) < 5) {
 				if (sourceentity instanceof Player _player) {
