@@ -24,9 +24,9 @@ import org.junit.jupiter.api.Test;
 
 /** Jobs 11 to 15: world features placed through their registered objects. */
 class FeatureTest {
-	// The origin lies low, so only a scan bounded by its start height walks down from a high start through air to the
+	// The origin lies low, above the tallest huge fungus, so only a scan bounded by its start height walks down from a high start through air to the
 	// one block at -63, the lowest it reads.
-	static final BlockPos TOP = new BlockPos(0, 100, 0), LOW = new BlockPos(0, -60, 0), FLOOR = new BlockPos(0, -63, 0);
+	static final BlockPos TOP = new BlockPos(0, 100, 0), LOW = new BlockPos(0, -50, 0), FLOOR = new BlockPos(0, -63, 0);
 
 	@SuppressWarnings("unchecked")
 	static void place(ServerLevel level, RegistryObject<Feature<?>> feature, BlockPos origin) {
@@ -64,7 +64,7 @@ class FeatureTest {
 		ServerLevel level = floor(CavernousModBlocks.SHADESHROOM_CHYTRIUM, "shadeshroom_grove");
 		startAt(70);
 		place(level, CavernousModFeatures.SHADESHROOM_FUNGUS, LOW);
-		assertSame(Blocks.f_50016_, at(level, 0, -60, 0));
+		assertSame(Blocks.f_50016_, at(level, 0, -50, 0));
 		assertSame(CavernousModBlocks.SHADESHROOM_FUNGI.get(), at(level, 0, -62, 0));
 		assertEquals(2, level.blocks.size());
 		ServerLevel outside = floor(CavernousModBlocks.SHADESHROOM_CHYTRIUM, null);
@@ -74,6 +74,7 @@ class FeatureTest {
 		ServerLevel huge = floor(CavernousModBlocks.SHADESHROOM_CHYTRIUM, "shadeshroom_grove");
 		startAt(70);
 		place(huge, CavernousModFeatures.HUGE_SHADESHROOM_FUNGUS, LOW);
+		assertSame(Blocks.f_50016_, at(huge, 0, -50, 0));
 		int top = -62;
 		while (at(huge, 0, top, 0) == CavernousModBlocks.SHADESHROOM_STEM.get())
 			top++;
@@ -90,7 +91,7 @@ class FeatureTest {
 		ServerLevel level = floor(CavernousModBlocks.PINK_SANDSTONE, "pink_sandstone_caverns");
 		startAt(70);
 		place(level, CavernousModFeatures.GEYSER_STRUCTURE, LOW);
-		assertSame(Blocks.f_50016_, at(level, 0, -60, 0));
+		assertSame(Blocks.f_50016_, at(level, 0, -50, 0));
 		assertSame(CavernousModBlocks.PINK_SANDSTONE_GEYSER.get(), at(level, 0, -63, 0));
 		ServerLevel outside = floor(CavernousModBlocks.PINK_SANDSTONE, null);
 		place(outside, CavernousModFeatures.GEYSER_STRUCTURE, LOW);
