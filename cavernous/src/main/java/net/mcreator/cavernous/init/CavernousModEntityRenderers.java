@@ -3,7 +3,6 @@ package net.mcreator.cavernous.init;
 import net.mcreator.cavernous.client.renderer.BulkerRenderer;
 import net.mcreator.cavernous.client.renderer.ShroomlingRenderer;
 import net.mcreator.cavernous.client.renderer.WeeperRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,10 +17,9 @@ import net.minecraftforge.fml.common.Mod;
 public class CavernousModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the generic factories match. Entity types are registered
-		// before this event, so get() returns them.
-		event.registerEntityRenderer((EntityType) CavernousModEntities.WEEPER.get(), WeeperRenderer::new);
-		event.registerEntityRenderer((EntityType) CavernousModEntities.BULKER.get(), BulkerRenderer::new);
+		// Entity types are registered before this event, so get() returns them.
+		event.registerEntityRenderer(CavernousModEntities.WEEPER.get(), WeeperRenderer::new);
+		event.registerEntityRenderer(CavernousModEntities.BULKER.get(), BulkerRenderer::new);
 		// The renderer is built from the provider context. Its model comes from the layer
 		// registered in CavernousModModels.
 		event.registerEntityRenderer(CavernousModEntities.SHROOMLING.get(), ShroomlingRenderer::new);

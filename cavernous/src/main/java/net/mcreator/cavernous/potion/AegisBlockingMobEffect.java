@@ -1,7 +1,6 @@
 package net.mcreator.cavernous.potion;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -25,7 +24,7 @@ public class AegisBlockingMobEffect extends MobEffect {
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6385_(entity, attributeMap, amplifier);
 		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.land")), entity.m_5720_(), 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.land")), entity.m_5720_(), 1, 1);
 	}
 
 	/**

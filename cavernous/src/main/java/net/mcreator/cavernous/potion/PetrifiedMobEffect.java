@@ -1,11 +1,9 @@
 package net.mcreator.cavernous.potion;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -29,14 +27,14 @@ public class PetrifiedMobEffect extends MobEffect {
 		this.m_19472_(Attributes.f_22279_, "007fae9d-fe6a-3267-8473-8e507f40281e", -1.5, AttributeModifier.Operation.MULTIPLY_BASE);
 		this.m_19472_(Attributes.f_22288_, "aeef196b-7332-343f-a6d8-d5ccc9788298", -0.5, AttributeModifier.Operation.MULTIPLY_BASE);
 		// The gravity value is 1.75x base, which makes petrified entities fall faster.
-		this.m_19472_((Attribute) ForgeMod.ENTITY_GRAVITY.get(), "1a775341-979f-3d1f-8958-f63ac79a4e6b", 0.75, AttributeModifier.Operation.MULTIPLY_BASE);
+		this.m_19472_(ForgeMod.ENTITY_GRAVITY.get(), "1a775341-979f-3d1f-8958-f63ac79a4e6b", 0.75, AttributeModifier.Operation.MULTIPLY_BASE);
 	}
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6385_(entity, attributeMap, amplifier);
 		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.stone.place")), entity.m_5720_(), 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.stone.place")), entity.m_5720_(), 1, 1);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class VitalityMobEffect extends MobEffect {
 	public VitalityMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -6750208);
-		this.m_19472_(Attributes.f_22276_, "30a7a58e-6151-3f89-92c3-22a8960e87d8", (double) 2, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(Attributes.f_22276_, "30a7a58e-6151-3f89-92c3-22a8960e87d8", 2, AttributeModifier.Operation.ADDITION);
 	}
 
 	@Override

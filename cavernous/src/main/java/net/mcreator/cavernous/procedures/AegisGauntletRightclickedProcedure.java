@@ -3,7 +3,6 @@ package net.mcreator.cavernous.procedures;
 import net.mcreator.cavernous.init.CavernousModItems;
 import net.mcreator.cavernous.init.CavernousModMobEffects;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -25,7 +24,7 @@ public class AegisGauntletRightclickedProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 10, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CavernousModMobEffects.AEGIS_BLOCKING.get(), 10, 0, true, true));
+					_entity.m_7292_(new MobEffectInstance(CavernousModMobEffects.AEGIS_BLOCKING.get(), 10, 0, true, true));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 5, false, false));
 				{

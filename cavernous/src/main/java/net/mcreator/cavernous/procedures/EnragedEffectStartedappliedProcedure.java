@@ -2,7 +2,6 @@ package net.mcreator.cavernous.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -16,9 +15,9 @@ public class EnragedEffectStartedappliedProcedure {
 		Level _level = entity.m_9236_();
 		if (!_level.m_5776_()) {
 			_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.ravager.roar")), SoundSource.NEUTRAL, 1, 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.ravager.roar")), SoundSource.NEUTRAL, 1, 1);
 		} else {
-			_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.ravager.roar")),
+			_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.ravager.roar")),
 					SoundSource.NEUTRAL, 1, 1, false);
 		}
 	}

@@ -37,19 +37,19 @@ public class PlaceLavaSpringProcedure {
 		Y = 0;
 		// Climbs until it finds a Material.f_76296_ block or passes 70.
 		while (((spawnHeight + Y) <= 70) && !(world.m_8055_(BlockPos.m_274561_(x, spawnHeight + Y, z)).m_60767_() == Material.f_76296_)) {
-			Y = (double) (Y + 1);
+			Y = Y + 1;
 		}
 		while ((spawnHeight + Y) <= 70) {
 			// Keeps climbing while this block and the one above agree on f_76296_, and stops at
 			// the first boundary.
 			if ((world.m_8055_(BlockPos.m_274561_(x, spawnHeight + Y + 1, z)).m_60767_() == Material.f_76296_) == (world.m_8055_(BlockPos.m_274561_(x, spawnHeight + Y, z))
 					.m_60767_() == Material.f_76296_)) {
-				Y = (double) (Y + 1);
+				Y = Y + 1;
 			} else if (world.m_204166_(BlockPos.m_274561_(x, (spawnHeight + Y), z)).m_203373_(new ResourceLocation("cavernous:pink_sandstone_caverns"))
 					&& world.m_8055_(BlockPos.m_274561_(x, spawnHeight + Y, z)).m_60767_() == Material.f_76296_) {
 				// Only the top of an f_76296_ run inside pink_sandstone_caverns qualifies, and the
 				// spawn block goes one above it.
-				Y = (double) (Y + 1);
+				Y = Y + 1;
 				world.m_7731_(BlockPos.m_274561_(x, (spawnHeight + Y), z), (CavernousModBlocks.LAVA_SPAWN_BLOCK.get()).m_49966_(), 3);
 				// The block is read back after placing, so this call refers to the spawn block
 				// that was just set.

@@ -37,12 +37,12 @@ public class PlaceSunkenRuinProcedure {
 		Y = 0;
 		// Walks down until it finds a Material.f_76296_ block or reaches the -64 floor.
 		while (((spawnHeight + Y) > -64) && !(world.m_8055_(BlockPos.m_274561_(x, spawnHeight + Y, z)).m_60767_() == Material.f_76296_)) {
-			Y = (double) (Y - 1);
+			Y = Y - 1;
 		}
 		// The loop bound and the blocks read are both at spawnHeight + Y.
 		while ((spawnHeight + Y) > -64) {
 			if (world.m_8055_(BlockPos.m_274561_(x, spawnHeight + Y, z)).m_60767_() == Material.f_76296_) {
-				Y = (double) (Y - 1);
+				Y = Y - 1;
 			} else if (world.m_204166_(BlockPos.m_274561_(x, (spawnHeight + Y), z)).m_203373_(new ResourceLocation("cavernous:pink_sandstone_caverns"))
 					&& (CavernousModBlocks.PINK_SANDSTONE.get()) == world.m_8055_(BlockPos.m_274561_(x, spawnHeight + Y, z)).m_60734_()) {
 				{

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.cavernous.init.CavernousModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -78,7 +77,7 @@ public class ShiverWindBlowsProcedure {
 					// Skips particles where the wind is below 10% of the amplitude, i.e. under
 					// 0.008.
 					if (!(wind.m_82553_() < (windAmplitude * 0.1f))) {
-						world.m_7106_((SimpleParticleType) (CavernousModParticleTypes.SHIVER_WIND_SNOWFLAKE.get()), thisX, thisY, thisZ, wind.f_82479_, wind.f_82480_, wind.f_82481_);
+						world.m_7106_(CavernousModParticleTypes.SHIVER_WIND_SNOWFLAKE.get(), thisX, thisY, thisZ, wind.f_82479_, wind.f_82480_, wind.f_82481_);
 					}
 				}
 			}
@@ -138,7 +137,7 @@ public class ShiverWindBlowsProcedure {
 			wind = Vec3.f_82478_;
 		} else if (distance < maxWindRange) {
 			// A distance of 5.5 scales the wind by (5.5 - 3) / 5 = 0.5.
-			wind = wind.m_82490_((double) (distance - noWindRange) / (double) (maxWindRange - noWindRange));
+			wind = wind.m_82490_((distance - noWindRange) / (maxWindRange - noWindRange));
 		}
 		return wind;
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.cavernous.procedures;
 
 import net.mcreator.cavernous.init.CavernousModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SpawnAttractiveParticlesProcedure {
@@ -28,7 +27,7 @@ public class SpawnAttractiveParticlesProcedure {
 				// Zero at the sphere's edge and largest near the centre; the minus sign below aims
 				// the particles inward.
 				attraction = powerConst * (((Math.abs(range) + 1) / (distance + 1)) - 1);
-				world.m_7106_((SimpleParticleType) (CavernousModParticleTypes.NEODYMIUM_ATTRACTIVE.get()), (x + 0.5 + X), (y + 0.5 + Y), (z + 0.5 + Z),
+				world.m_7106_(CavernousModParticleTypes.NEODYMIUM_ATTRACTIVE.get(), (x + 0.5 + X), (y + 0.5 + Y), (z + 0.5 + Z),
 						attraction * (-1) * ((X) / Math.sqrt(distance)), attraction * (-1) * ((Y) / Math.sqrt(distance)), attraction * (-1) * ((Z) / Math.sqrt(distance)));
 			}
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.cavernous.procedures;
 
 import net.mcreator.cavernous.init.CavernousModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SpawnRepulsiveParticlesProcedure {
@@ -26,7 +25,7 @@ public class SpawnRepulsiveParticlesProcedure {
 			if (distance <= Math.abs(range)) {
 				attraction = powerConst * (((Math.abs(range) + 1) / (distance + 1)) - 1);
 				// Without a minus sign, these particles move away from the centre.
-				world.m_7106_((SimpleParticleType) (CavernousModParticleTypes.NEODYMIUM_REPULSIVE.get()), (x + 0.5 + X), (y + 0.5 + Y), (z + 0.5 + Z),
+				world.m_7106_(CavernousModParticleTypes.NEODYMIUM_REPULSIVE.get(), (x + 0.5 + X), (y + 0.5 + Y), (z + 0.5 + Z),
 						attraction * ((X) / Math.sqrt(distance)), attraction * ((Y) / Math.sqrt(distance)), attraction * ((Z) / Math.sqrt(distance)));
 			}
 		}

@@ -37,7 +37,7 @@ public class VampiricDaggerLivingEntityIsHitWithToolProcedure {
 			if ((sourceentity instanceof Player _plrSat ? _plrSat.m_36324_().m_38722_() : 0) < 5) {
 				if (sourceentity instanceof Player _player) {
 					_player.m_36324_()
-							.m_38717_((float) (_player.m_36324_().m_38722_()
+							.m_38717_((_player.m_36324_().m_38722_()
 									+ (itemstack.getEnchantmentLevel(CavernousModEnchantments.BLOODSHED.get())
 											+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CavernousModMobEffects.ENRAGED.get())) ? _livEnt.m_21124_(CavernousModMobEffects.ENRAGED.get()).m_19564_() : 0)
 											+ Mth.m_216271_(RandomSource.m_216327_(), 0, 2))));
@@ -45,13 +45,13 @@ public class VampiricDaggerLivingEntityIsHitWithToolProcedure {
 			}
 			// Applies to any living attacker, not only players.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (_entity.m_21223_()
+				_entity.m_21153_((_entity.m_21223_()
 						+ (itemstack.getEnchantmentLevel(CavernousModEnchantments.BLOODSHED.get())
 								+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CavernousModMobEffects.ENRAGED.get())) ? _livEnt.m_21124_(CavernousModMobEffects.ENRAGED.get()).m_19564_() : 0)
 								+ Mth.m_216271_(RandomSource.m_216327_(), 0, 2))));
 			// Spawns 4 to 8 particles, spread by the target's m_20205_ and m_20206_.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(CavernousModParticleTypes.LIFESTEAL_PARTICLE.get(), x, y, z, (int) Mth.m_216271_(RandomSource.m_216327_(), 4, 8),
+				_level.m_8767_(CavernousModParticleTypes.LIFESTEAL_PARTICLE.get(), x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 4, 8),
 						(entity.m_20205_()), (entity.m_20206_()), (entity.m_20205_()), 0.2);
 		}
 		// Additional lifesteal chance that grows with the Bloodshed level
@@ -62,19 +62,19 @@ public class VampiricDaggerLivingEntityIsHitWithToolProcedure {
 			if ((sourceentity instanceof Player _plrSat ? _plrSat.m_36324_().m_38722_() : 0) < 5) {
 				if (sourceentity instanceof Player _player) {
 					_player.m_36324_()
-							.m_38717_((float) (_player.m_36324_().m_38722_()
+							.m_38717_((_player.m_36324_().m_38722_()
 									+ (itemstack.getEnchantmentLevel(CavernousModEnchantments.BLOODSHED.get())
 											+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CavernousModMobEffects.ENRAGED.get())) ? _livEnt.m_21124_(CavernousModMobEffects.ENRAGED.get()).m_19564_() : 0)
 											+ Mth.m_216271_(RandomSource.m_216327_(), 0, 2))));
 				}
 			}
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (_entity.m_21223_()
+				_entity.m_21153_((_entity.m_21223_()
 						+ (itemstack.getEnchantmentLevel(CavernousModEnchantments.BLOODSHED.get())
 								+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CavernousModMobEffects.ENRAGED.get())) ? _livEnt.m_21124_(CavernousModMobEffects.ENRAGED.get()).m_19564_() : 0)
 								+ Mth.m_216271_(RandomSource.m_216327_(), 0, 2))));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(CavernousModParticleTypes.LIFESTEAL_PARTICLE.get(), x, y, z, (int) Mth.m_216271_(RandomSource.m_216327_(), 4, 8),
+				_level.m_8767_(CavernousModParticleTypes.LIFESTEAL_PARTICLE.get(), x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 4, 8),
 						(entity.m_20205_()), (entity.m_20206_()), (entity.m_20205_()), 0.2);
 		}
 	}
