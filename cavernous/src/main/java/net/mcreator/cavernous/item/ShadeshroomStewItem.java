@@ -29,9 +29,6 @@ public class ShadeshroomStewItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ShadeshroomStewEatenProcedure.execute(entity);
 		// If the stack was used up, the leftover item takes its place in the hand.
 		if (itemstack.m_41619_()) {

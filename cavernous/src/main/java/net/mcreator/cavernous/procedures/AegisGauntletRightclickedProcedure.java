@@ -15,7 +15,6 @@ public class AegisGauntletRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean PARRY = false;
 		// A guard needs a gauntlet in both hands. With only one, nothing happens.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CavernousModItems.AEGIS_GAUNTLET.get()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CavernousModItems.AEGIS_GAUNTLET.get()) {
@@ -38,7 +37,7 @@ public class AegisGauntletRightclickedProcedure {
 					}
 				}
 				{
-					ItemStack _ist = (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);

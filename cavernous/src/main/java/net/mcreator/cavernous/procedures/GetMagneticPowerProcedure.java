@@ -13,12 +13,6 @@ public class GetMagneticPowerProcedure {
 	 */
 	public static double execute(LevelAccessor world, double x, double y, double z) {
 		double range = 0;
-		double distance = 0;
-		double attraction = 0;
-		double powerConst = 0;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
 		range = 0;
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CavernousModBlocks.NEODYMIUM_ORE.get()) {
 			range = 3;
@@ -28,7 +22,7 @@ public class GetMagneticPowerProcedure {
 			range = 5;
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CavernousModBlocks.NEODYMIUM_BLOCK.get()) {
 			range = 6;
-		} else if (world instanceof Level _level8 && (_level8.m_46753_(BlockPos.m_274561_(x, y, z))
+		} else if (world instanceof Level _level && (_level.m_46753_(BlockPos.m_274561_(x, y, z))
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CavernousModBlocks.ELECTROMAGNET.get())) {
 			range = -6;
 		}

@@ -16,9 +16,6 @@ public class NeodymiumAttractsProcedure {
 		double attraction = 0;
 		double powerConst = 0;
 
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
 		powerConst = 0.03;
 		range = GetMagneticPowerProcedure.execute(world, x, y, z);
 		{

@@ -15,7 +15,6 @@ public class WeeperEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Exploding = false;
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CavernousModMobEffects.COMBUSTION.get()) : false))) {
 			// A zero-size box at x, y, z grown by 2.0 on every side, giving a 4×4×4 cube.
 			if (!world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(2.0), e -> true).isEmpty()) {

@@ -44,9 +44,9 @@ public class GlitteringParticleParticle extends TextureSheetParticle {
 		this.f_107226_ = 0.1f;
 		this.f_107219_ = true;
 		this.m_108335_(spriteSet);
-		this.f_107215_ = vx * 1D;
-		this.f_107216_ = vy * 1D;
-		this.f_107217_ = vz * 1D;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Spin is constant at 0.02 per tick because acceleration is zero, so a 15-tick particle
 		// turns about 0.3 in total.
 		this.angularVelocity = 0.02f;
