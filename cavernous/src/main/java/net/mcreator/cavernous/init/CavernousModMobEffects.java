@@ -44,15 +44,13 @@ public class CavernousModMobEffects {
 	 */
 	@SubscribeEvent
 	public static void onMobHurt(LivingHurtEvent event) {
-		// Despite its name, sourceentity holds the entity taking the damage (event.getEntity()),
-		// not the attacker.
-		LivingEntity sourceentity = event.getEntity();
+		LivingEntity entity = event.getEntity();
 		// Because of the else-if, when both checks pass only the BLOCKING procedure runs, and at
 		// most one procedure runs per hurt event.
-		if(sourceentity.m_21023_(BLOCKING.get())){
-			BlockingOnEntityHurtProcedure.execute(sourceentity.m_9236_(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), sourceentity);
-		} else if (sourceentity.m_21023_(AEGIS_BLOCKING.get())){
-			AegisBlockingOnEntityHurtProcedure.execute(sourceentity.m_9236_(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), sourceentity);
+		if(entity.m_21023_(BLOCKING.get())){
+			BlockingOnEntityHurtProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		} else if (entity.m_21023_(AEGIS_BLOCKING.get())){
+			AegisBlockingOnEntityHurtProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 	}
 }

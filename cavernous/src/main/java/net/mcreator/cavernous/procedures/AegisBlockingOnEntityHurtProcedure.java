@@ -66,26 +66,26 @@ public class AegisBlockingOnEntityHurtProcedure {
 				_entity.m_21195_(MobEffects.f_19615_);
 			// Applies unless both hands carry the enchantment. A level of 0 in either hand is
 			// enough.
-			if (((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(CavernousModEnchantments.BRUTALITY.get()) == 0
-					|| (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(CavernousModEnchantments.BRUTALITY.get()) == 0) && entity instanceof LivingEntity _entity
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(CavernousModEnchantments.BRUTALITY.get()) == 0
+					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(CavernousModEnchantments.BRUTALITY.get()) == 0) && entity instanceof LivingEntity _entity
 					&& !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 15, (Mth.m_216271_(RandomSource.m_216327_(), 3, 4))));
 			// Both hands at exactly level 1. Mixed nonzero levels, such as 1 and 2, match none of
 			// these branches and grant nothing.
-			if ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(CavernousModEnchantments.BRUTALITY.get()) == 1
-					&& ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(CavernousModEnchantments.BRUTALITY.get()) == 1 && entity instanceof LivingEntity _entity
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(CavernousModEnchantments.BRUTALITY.get()) == 1
+					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(CavernousModEnchantments.BRUTALITY.get()) == 1 && entity instanceof LivingEntity _entity
 							&& !_entity.m_9236_().m_5776_()))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 25, (Mth.m_216271_(RandomSource.m_216327_(), 4, 5))));
 			// The tiers step up from 15 to 25 to 40 ticks, with amplifiers 3–4, 4–5 and 5–6.
-			if ((entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(CavernousModEnchantments.BRUTALITY.get()) == 2
-					&& ((entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(CavernousModEnchantments.BRUTALITY.get()) == 2 && entity instanceof LivingEntity _entity
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(CavernousModEnchantments.BRUTALITY.get()) == 2
+					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(CavernousModEnchantments.BRUTALITY.get()) == 2 && entity instanceof LivingEntity _entity
 							&& !_entity.m_9236_().m_5776_()))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 40, (Mth.m_216271_(RandomSource.m_216327_(), 5, 6))));
 			// Replaces all motion, cancelling knockback and leaving only a small hop.
 			entity.m_20256_(new Vec3(0, 0.5, 0));
 			// The 25-tick cooldown is keyed on the main-hand item type, not the stack.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt39 ? _livEnt39.m_21205_() : ItemStack.f_41583_).m_41720_(), 25);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 25);
 		}
 	}
 }

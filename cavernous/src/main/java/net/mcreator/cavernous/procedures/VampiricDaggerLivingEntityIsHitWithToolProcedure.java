@@ -20,11 +20,11 @@ public class VampiricDaggerLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		double DoLifesteal = 0;
+		double lifestealRoll = 0;
 		// The roll, 1 to 4, drives both chances below; one hit can pass both.
-		DoLifesteal = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+		lifestealRoll = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 		// Fixed one-in-four lifesteal chance
-		if ((DoLifesteal) == 4) {
+		if ((lifestealRoll) == 4) {
 			// Each gain is the Bloodshed level, plus the target's ENRAGED amplifier, plus a fresh
 			// 0 to 2 roll per stat. Example: Bloodshed 2, ENRAGED amplifier 1, roll 1 adds 4. Food
 			// stops at its maximum of 20.
@@ -55,7 +55,7 @@ public class VampiricDaggerLivingEntityIsHitWithToolProcedure {
 						(entity.m_20205_()), (entity.m_20206_()), (entity.m_20205_()), 0.2);
 		}
 		// Additional lifesteal chance that grows with the Bloodshed level
-		if (DoLifesteal < (itemstack.getEnchantmentLevel(CavernousModEnchantments.BLOODSHED.get())) || DoLifesteal == (itemstack.getEnchantmentLevel(CavernousModEnchantments.BLOODSHED.get()))) {
+		if (lifestealRoll < (itemstack.getEnchantmentLevel(CavernousModEnchantments.BLOODSHED.get())) || lifestealRoll == (itemstack.getEnchantmentLevel(CavernousModEnchantments.BLOODSHED.get()))) {
 			if (sourceentity instanceof Player _player)
 				_player.m_36324_().m_38705_(Math.min(20, _player.m_36324_().m_38702_()
 						+ (itemstack.getEnchantmentLevel(CavernousModEnchantments.BLOODSHED.get()) + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CavernousModMobEffects.ENRAGED.get())) ? _livEnt.m_21124_(CavernousModMobEffects.ENRAGED.get()).m_19564_() : 0) + Mth.m_216271_(RandomSource.m_216327_(), 0, 2))));
