@@ -15,7 +15,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7, 8 and 9: shiver wind, chytrium fading in light, geyser steam. */
+/** Shiver wind, chytrium fading in light, geyser steam. */
 class CaveTest {
 	static ServerLevel grotto(boolean inBiome) {
 		ServerLevel level = TestHost.level();

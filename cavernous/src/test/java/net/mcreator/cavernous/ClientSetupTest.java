@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.HostMain;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 and 3: creative tabs, renderers and particle providers. */
+/** Creative tabs, renderers and particle providers. */
 class ClientSetupTest {
 	@Test
 	void creativeTabsHoldTheirItems() {

@@ -28,7 +28,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 20, 21, 24 and 25: parries, enchantment rules, mob effects and the focus potion. */
+/** Parries, enchantment rules, mob effects and the focus potion. */
 class CombatTest {
 	@Test
 	void aegisParryOnlyOnTheGround() {

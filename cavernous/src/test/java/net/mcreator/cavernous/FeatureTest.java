@@ -22,7 +22,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 11 to 15: world features placed through their registered objects. */
+/** World features placed through their registered objects. */
 class FeatureTest {
 	// The origin lies low, above the tallest huge fungus, so only a scan bounded by its start height walks down from a high start through air to the
 	// one block at -63, the lowest it reads.

@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 10, 19, 22, 23 and 26: items used, eaten and swung as the host does. */
+/** Items used, eaten and swung as the host does. */
 class ItemTest {
 	private static final InteractionHand MAIN = InteractionHand.MAIN_HAND, OFF = InteractionHand.OFF_HAND;
 

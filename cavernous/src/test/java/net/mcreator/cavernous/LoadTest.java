@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.Test;
 
-/** Job 1 (and 16): the host finds, builds and loads the mod. */
+/** The host finds, builds and loads the mod. */
 class LoadTest {
 	@Test
 	void hostLoadsEveryRegisterAndRunsSetUp() {

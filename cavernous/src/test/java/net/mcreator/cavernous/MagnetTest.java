@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4, 5 and 6: magnet blocks pull or push entities, show their particles, and pull iron legs. */
+/** Magnet blocks pull or push entities, show their particles, and pull iron legs. */
 class MagnetTest {
 	static final BlockPos AT = new BlockPos(0, 0, 0);
 

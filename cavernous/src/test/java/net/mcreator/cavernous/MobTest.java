@@ -17,7 +17,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 17 and 18: the weeper's combustion and its natural-spawn rule. */
+/** The weeper's combustion and its natural-spawn rule. */
 class MobTest {
 	@Test
 	void weeperNearAPlayerCombustsThenExplodes() {
